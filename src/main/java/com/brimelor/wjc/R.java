@@ -1,0 +1,4 @@
+package com.brimelor.wjc;
+
+public final class R {
+}

@@ -1,0 +1,34 @@
+package com.brimelor.wjc.activity;
+
+import android.os.Message;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+final class ImageDownloadTask implements Runnable {
+	final ImageViewerActivity activity;
+
+	ImageDownloadTask(ImageViewerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void run() {
+		try {
+			URL mImageUrl = new URL(activity.picUrl);
+			URLConnection conn = mImageUrl
+					.openConnection();
+			InputStream inputStream = conn.getInputStream();
+			// bitmap is set before 999 is sent, so the handler sees it when the message arrives.
+			activity.bitmap = ImageViewerActivity.decodeStream(inputStream);
+			Message msg = new Message();
+			msg.what = 999;
+			activity.handler.sendMessage(msg);
+		} catch (IOException ex) {
+			// On IOException no 999 is sent, so the loading view stays visible.
+			ex.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package com.brimelor.wjc.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ListView;
+
+import com.brimelor.wjc.R;
+
+/**
+ * Title-less screen built from R.layout.umeng.
+ */
+public class PipiUmengActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature must run before setContentView; called after it, Android throws.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.umeng);
+		// findViewById returns null if R.layout.umeng lacks either id.
+		ViewGroup sloatView = (ViewGroup) findViewById(R.id.slotView);
+		ListView listView = (ListView) findViewById(R.id.listView);
+		com.umeng.xp.c.a_2 source = new com.umeng.xp.c.a_2();
+		com.umeng.xp.view.c etads = new com.umeng.xp.view.c(this, source);
+		etads.a(sloatView, listView);
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		com.umeng.a.a_2.a(this);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		com.umeng.a.a_2.b(this);
+	}
+}

@@ -1,0 +1,35 @@
+package com.brimelor.wjc.activity;
+
+import android.os.Message;
+import android.widget.Toast;
+
+import com.brimelor.wjc.weibo.WeiboLoader;
+
+final class UpdateTask implements Runnable {
+	final MainActivity activity;
+
+	UpdateTask(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void run() {
+		try {
+			// 获取新微博数据
+			WeiboLoader.reload();
+
+			// 8888 is posted only when statuses is non-empty; an empty result posts nothing.
+			if (WeiboLoader.statuses.size() > 0) {
+				Message msg = new Message();
+				msg.what = 8888;
+				this.activity.handler.sendMessage(msg);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			// Both flags are reset on failure so neither stays set after the exception.
+			WeiboLoader.loading = false;
+			MainActivity.loadingMore = false;
+			Toast.makeText(this.activity, "更新失败，请重试！", Toast.LENGTH_SHORT).show();
+		}
+	}
+}

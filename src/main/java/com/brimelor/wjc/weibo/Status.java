@@ -1,0 +1,77 @@
+package com.brimelor.wjc.weibo;
+
+import com.brimelor.wjc.support.CommonUtils;
+
+import java.util.Date;
+
+/**
+ * Status泛指微博
+ **/
+public final class Status {
+
+  /**
+   * Holds only the values read at construction.
+   */
+  public Status(b.a.c paramModelSet) {
+
+    this.statusId = paramModelSet.e("id");
+    this.text = paramModelSet.f("text");
+    this.createdAt = CommonUtils.parseDateTime(paramModelSet.f("createdAt"));
+    this.thumbnailPic = paramModelSet.f("thumbnailPic");
+    this.bmiddlePic = paramModelSet.f("bmiddlePic");
+    this.originalPic = paramModelSet.f("originalPic");
+    this.userId = paramModelSet.f("userId");
+    this.userName = paramModelSet.f("userName");
+  }
+
+  private Date createdAt;
+  private String text;
+  private String thumbnailPic;
+  private String bmiddlePic;
+  private String originalPic;
+  private String userId;
+  private String userName;
+  private long statusId;
+  
+  public final Date getCreatedAt() {
+    return this.createdAt;
+  }
+  
+  /**
+   * The id read by e("id") in the constructor.
+   */
+  public final long getStatusId() {
+    return this.statusId;
+  }
+  
+  public final String getText() {
+    return this.text;
+  }
+  
+  /**
+   * userId is stored as a string and parsed on each call. A null or non-numeric value throws
+   * NumberFormatException here.
+   */
+  public final long getUserId() {
+    return Long.parseLong(this.userId);
+  }
+  
+  public final String getUserName() {
+    return this.userName;
+  }
+  
+ 
+  public final String getThumbnailPic() {
+    return this.thumbnailPic;
+  }
+  
+  public final String getBmiddlePic() {
+    return this.bmiddlePic;
+  }
+  
+  public final String getOriginalPic() {
+    return this.originalPic;
+  }
+  
+
+}

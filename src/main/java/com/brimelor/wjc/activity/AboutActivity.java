@@ -27,6 +27,7 @@ public class AboutActivity extends Activity {
 		// requestWindowFeature must run before setContentView, or the platform throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.about);
+		findViewById(R.id.back).setOnClickListener(clickListener);
 
 		AdView ad = new AdView(this, AdSize.IAB_MRECT, AppSettings.admobId);
 		// WRAP_CONTENT is the shared ViewGroup.LayoutParams value, so taking it from LinearLayout
@@ -46,12 +47,12 @@ public class AboutActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 }

@@ -18,7 +18,7 @@ final class ClearFavouritesConfirmListener implements android.content.DialogInte
 	 * so getCount returns 0 on the next refresh.
 	 */
 	public final void onClick(DialogInterface dialog, int which) {
-		this.activity.favouriteStore.clear();
+		this.activity.favouriteStore.deleteAll();
 		FavouriteActivity.favourites = new ArrayList();
 		// The list is hidden and the empty placeholder is shown.
 		this.activity.listView.setVisibility(View.GONE);

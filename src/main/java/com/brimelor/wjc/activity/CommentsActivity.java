@@ -64,6 +64,7 @@ public class CommentsActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.comments);
 		listView = (ListView) findViewById(R.id.comments_list);
+		findViewById(R.id.back).setOnClickListener(clickListener);
 		adapter = new CommentsAdapter(this, this);
 		listView.setAdapter(adapter);
 		listView.setCacheColorHint(0);
@@ -113,13 +114,13 @@ public class CommentsActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 
 }

@@ -52,7 +52,7 @@ final class CommentsAdapter extends BaseAdapter {
 			holder = (CommentViewHolder) convertView.getTag();
 		} else {
 			holder = new CommentViewHolder(this.outerActivity);
-			convertView = inflater.inflate(R.layout.comment_item, null);
+			convertView = inflater.inflate(R.layout.comment, null);
 			holder.nameText = (TextView) convertView.findViewById(R.id.comment_name);
 			holder.titleText = (TextView) convertView.findViewById(R.id.comment_text);
 			holder.dateText = (TextView) convertView
@@ -60,8 +60,8 @@ final class CommentsAdapter extends BaseAdapter {
 			convertView.setTag(holder);
 		}
 
-		// currentComment ends up as the last row drawn, not necessarily the one tapped.
-		this.outerActivity.currentComment = (Comment) outerActivity.comments.get(position);
+		// commentStore ends up as the last row drawn, not necessarily the one tapped.
+		this.outerActivity.commentStore = (Comment) outerActivity.comments.get(position);
 		holder.nameText.setText(Html.fromHtml("<u>"
 				+ ((Comment) outerActivity.comments.get(position)).getUserName() + " 说:</u>"));
 		holder.titleText.setText(((Comment) outerActivity.comments.get(position)).getText());

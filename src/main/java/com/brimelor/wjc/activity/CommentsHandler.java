@@ -26,10 +26,10 @@ final class CommentsHandler extends Handler {
 			// Assumes code 1 ran first; progressDialog is null until then.
 			activity.progressDialog.dismiss();
 			if (!CommentsActivity.loaded) {
-				((ImageView) activity.findViewById(R.id.commentEmptyView))
+				((ImageView) activity.findViewById(R.id.comments_empty))
 						.setVisibility(View.VISIBLE);
 			} else {
-				((ImageView) activity.findViewById(R.id.commentEmptyView))
+				((ImageView) activity.findViewById(R.id.comments_empty))
 						.setVisibility(View.GONE);
 				activity.adapter.notifyDataSetChanged();
 				// Reset after use, so the next load must set loaded again or the empty view is

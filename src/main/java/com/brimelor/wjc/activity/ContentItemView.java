@@ -19,7 +19,7 @@ import com.brimelor.wjc.weibo.Status;
 import com.raptureinvenice.webimageview.image.WebImageView;
 
 /**
- * One feed row: inflates list_content_item, keeps its child views, and binds a Status to them with
+ * One feed row: inflates newslist, keeps its child views, and binds a Status to them with
  * click handlers.
  */
 final class ContentItemView extends LinearLayout {
@@ -29,7 +29,7 @@ final class ContentItemView extends LinearLayout {
 		setOrientation(LinearLayout.VERTICAL);//设定纵向布局
 		inflater = (LayoutInflater) context.getSystemService("layout_inflater");
 		// Inflated without a parent, then added below as this view's first child.
-		LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.list_content_item, null);
+		LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.newslist, null);
 		image = (WebImageView) layout.findViewById(R.id.image);
 		image.setDrawingCacheEnabled(true);
 		titleText = (TextView) layout.findViewById(R.id.title);
@@ -68,7 +68,7 @@ final class ContentItemView extends LinearLayout {
 		// link.
 		imageUrl = CommonUtils.pickLocalizedText(item);
 
-		image.a(context, imageUrl, outerActivity.placeholder, id);
+		image.a(context, imageUrl, outerActivity.themeIcon, id);
 		image.setOnClickListener(new OpenImageListener(ContentItemView.this));
 
 		// The underlined name marks it as the link to the author's Weibo page.

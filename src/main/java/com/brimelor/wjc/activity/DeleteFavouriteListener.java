@@ -10,17 +10,17 @@ final class DeleteFavouriteListener implements View.OnClickListener {
 	
 	/**
 	 * The id is captured when the row is bound. Clicking deletes that row's favourite, not the
-	 * later currentItem.
+	 * later favouriteDb.
 	 */
 	DeleteFavouriteListener(FavouriteAdapter adapter) {
 		this.adapter = adapter;
-		this.favouriteId = this.adapter.activity.currentItem.getId();
+		this.favouriteId = this.adapter.activity.favouriteDb.getId();
 	}
 
 	public final void onClick(View v) {
-		this.adapter.activity.favouriteStore.removeFavourite(this.favouriteId);
+		this.adapter.activity.favouriteStore.deleteById(this.favouriteId);
 		// The list is reloaded from the store after removal so the adapter matches storage.
-		FavouriteActivity.favourites = this.adapter.activity.favouriteStore.getFavourites();
+		FavouriteActivity.favourites = this.adapter.activity.favouriteStore.getAll();
 		Toast.makeText(this.adapter.activity, "删除成功", Toast.LENGTH_SHORT).show();
 		// When no favourites remain, the list is hidden and the empty placeholder is shown.
 		if (FavouriteActivity.favourites.size() <= 0) {

@@ -26,7 +26,7 @@ final class FavoriteIconListener implements View.OnClickListener {
 			dateString = dateString.substring(1);
 		}
 		// Unlike the other fields, the picture URL is read from the item at tap time.
-		MainActivity.favoriteDb.addFavorite(id, userId, userName, title, imageUrl, dateString, this.itemView.item.getBmiddlePic());
+		MainActivity.favouriteStore.addFavourite(id, userId, userName, title, imageUrl, dateString, this.itemView.item.getBmiddlePic());
 		Toast.makeText(this.itemView.outerActivity, "收藏成功", Toast.LENGTH_SHORT).show();
 	}
 

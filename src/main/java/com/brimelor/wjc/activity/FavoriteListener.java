@@ -26,7 +26,7 @@ final class FavoriteListener implements View.OnClickListener {
 		if (dateString.startsWith("0")) {
 			dateString = dateString.substring(1);
 		}
-		MainActivity.favoriteDb.addFavorite(id, userId, userName, title, imageUrl, dateString, link);
+		MainActivity.favouriteStore.addFavourite(id, userId, userName, title, imageUrl, dateString, link);
 		Toast.makeText(this.itemView.outerActivity, "收藏成功", Toast.LENGTH_SHORT).show();
 	}
 

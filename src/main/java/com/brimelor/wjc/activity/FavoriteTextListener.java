@@ -26,7 +26,7 @@ final class FavoriteTextListener implements View.OnClickListener {
 			dateString = dateString.substring(1);
 		}
 		// The picture URL is read from the item when tapped, not when bound.
-		MainActivity.favoriteDb.addFavorite(id, userId, userName, title, imageUrl, dateString, this.itemView.item.getBmiddlePic());
+		MainActivity.favouriteStore.addFavourite(id, userId, userName, title, imageUrl, dateString, this.itemView.item.getBmiddlePic());
 		Toast.makeText(this.itemView.outerActivity, "收藏成功", Toast.LENGTH_SHORT).show();
 	}
 

@@ -48,6 +48,7 @@ public class FavouriteActivity extends Activity {
 	 * Static, so it is shared by every instance of this screen.
 	 */
 	public static boolean flag = false;
+	public static boolean shareSuccess;
 	ImageView emptyView;
 
 	/**
@@ -84,6 +85,7 @@ public class FavouriteActivity extends Activity {
 		
 		emptyView = (ImageView) findViewById(R.id.favourite_empty);
 		listView = (ListView) findViewById(R.id.favourites_list);
+		findViewById(R.id.back).setOnClickListener(confirmListener);
 		//显示为空时提示收藏夹为空
 		
 		
@@ -126,7 +128,7 @@ public class FavouriteActivity extends Activity {
 		switch (item.getItemId()) {
 		case 2:
 			// Clear Favourite
-			AlertDialog dialog = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.DialogTheme))
+			AlertDialog dialog = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustom))
 					.setTitle("\u5220\u9664\u8B66\u544A")
 					.setMessage("\u60A8\u786E\u5B9A\u8981\u6E05\u7A7A\u6536\u85CF\u5939\u5417?")
 					.setIcon(android.R.drawable.ic_dialog_alert)
@@ -164,13 +166,13 @@ public class FavouriteActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 
 }

@@ -20,7 +20,7 @@ final class FavouriteBackClickListener implements View.OnClickListener {
 		if(CommonUtils.isNetworkConnected(activity.getApplicationContext())) {
 			activity.finish();
 		} else {
-			activity.showNoNetwork();
+			activity.showNetworkErrorDialog();
 		}
 	}
 }

@@ -11,7 +11,7 @@ final class FavouriteClickListener implements View.OnClickListener {
 	FavouriteClickListener(FavouriteAdapter holder) {
 		this.holder = holder;
 		// Id is fixed at construction; the click opens comments for that entry.
-		id = holder.activity.favourite.getId();
+		id = holder.activity.favouriteDb.getId();
 	}
 
 	@Override

@@ -20,17 +20,18 @@ public class FeedbackActivity extends Activity {
 		// requestWindowFeature must run before setContentView, or the platform throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.feedback);
+		findViewById(R.id.back).setOnClickListener(clickListener);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 }

@@ -26,6 +26,7 @@ public class HelpActivity extends Activity {
 		// requestWindowFeature must run before setContentView, or the platform throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.help);
+		findViewById(R.id.back).setOnClickListener(clickListener);
 		AdView ad = new AdView(this, AdSize.BANNER, AppSettings.admobId);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -42,12 +43,12 @@ public class HelpActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 }

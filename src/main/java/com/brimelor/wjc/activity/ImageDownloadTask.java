@@ -17,12 +17,12 @@ final class ImageDownloadTask implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			URL mImageUrl = new URL(activity.picUrl);
+			URL mImageUrl = new URL(activity.imageUrl);
 			URLConnection conn = mImageUrl
 					.openConnection();
 			InputStream inputStream = conn.getInputStream();
-			// bitmap is set before 999 is sent, so the handler sees it when the message arrives.
-			activity.bitmap = ImageViewerActivity.decodeStream(inputStream);
+			// imageBytes is set before 999 is sent, so the handler sees it when the message arrives.
+			activity.imageBytes = ImageViewerActivity.readStream(inputStream);
 			Message msg = new Message();
 			msg.what = 999;
 			activity.handler.sendMessage(msg);

@@ -27,6 +27,7 @@ public class ImageViewerActivity extends Activity {
 	File cacheDir;
 	String imageUrl;
 	WebImageView imageView;
+	View loadingView;
 
 	/**
 	 * Message codes for ImageViewerHandler. gifWhat is sent before the GIF download thread starts.
@@ -102,15 +103,17 @@ public class ImageViewerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		cacheDir = getApplicationContext().getCacheDir();
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.viewer);
+		setContentView(R.layout.imageviewer);
 		imageView = (WebImageView) findViewById(R.id.imageview);
 		imageView.setDrawingCacheEnabled(true);
+		loadingView = findViewById(R.id.progress_bar);
 		Bundle bundle = new Bundle();
 		bundle = getIntent().getExtras();
 		imageUrl = bundle.getString("pic_url");
 		Button closeButton = (Button) findViewById(R.id.close);
 		// The button with id close is wired to the save listener, ImageSaveClickListener.
 		closeButton.setOnClickListener(downloadListener);
+		findViewById(R.id.back).setOnClickListener(saveListener);
 		
 		/**是否是gif图?*/
 		if (imageUrl.endsWith("gif")) {
@@ -127,12 +130,12 @@ public class ImageViewerActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 }

@@ -51,7 +51,7 @@ public class ImageViewerZoomActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// requestWindowFeature must run before setContentView, or the platform throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.zoom);
+		setContentView(R.layout.image_viewer_zoom);
 		getWindow().addFlags(1024);
 		Bundle bundle = new Bundle();
 		bundle = getIntent().getExtras();
@@ -70,18 +70,19 @@ public class ImageViewerZoomActivity extends Activity {
 		Button controlClose = (Button) findViewById(R.id.close);
 		// The close button is wired to the save listener, ZoomSaveClickListener.
 		controlClose.setOnClickListener(closeListener);
+		findViewById(R.id.back).setOnClickListener(backListener);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ final class ItemLongClickListener implements AdapterView.OnItemLongClickListener
 		// Only ContentItemView rows get the menu; other rows return false, leaving the long press
 		// unconsumed.
 		if (v instanceof ContentItemView) {
-			String title = ((ContentItemView) v).item.getTitle();
+			String title = ((ContentItemView) v).item.getText();
 			String text = CommonUtils
 					.pickLocalizedText(((ContentItemView) v).item);
 

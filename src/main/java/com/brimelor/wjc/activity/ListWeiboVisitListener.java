@@ -17,8 +17,8 @@ final class ListWeiboVisitListener implements View.OnClickListener {
 	 */
 	ListWeiboVisitListener(FavouriteAdapter adapter) {
 		this.adapter = adapter;
-		userId = adapter.activity.currentItem.getUserId();
-		userName = adapter.activity.currentItem.getUserName();
+		userId = adapter.activity.favouriteDb.getUserId();
+		userName = adapter.activity.favouriteDb.getUserName();
 	}
 
 	public final void onClick(View v) {

@@ -15,7 +15,7 @@ final class LoadCommentsTask implements Runnable {
 		try {
 
 			outerActivity.comments = WeiboLoader.loadComments(String
-					.valueOf(outerActivity.statusId));
+					.valueOf(outerActivity.articleId));
 
 			// loaded is true only for a non-empty result; message 2 is sent either way, even after
 			// an exception.

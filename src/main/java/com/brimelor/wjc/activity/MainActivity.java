@@ -60,6 +60,11 @@ public class MainActivity extends Activity {
 			this);
 	MainGridAdapter adapter;
 	public static boolean isLoading = false;
+	// Set by WeiboLoader.reload/loadMore and NextPageClickListener; MainHandler reads and clears it.
+	public static boolean loadSucceeded = false;
+	public static boolean shareSucceeded;
+	// The live MainActivity, set in onCreate.
+	public static MainActivity instance;
 
 	/**
 	 * Sent by loadData before UpdateTask starts.
@@ -116,7 +121,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// Index order (0..2) is the position ExitDialogClickListener receives, so keep it.
+		// Index order (0..2) is the position RestartClickListener receives, so keep it.
 		String rateList[] = new String[3];
 		rateList[0] = "给我评分";
 		rateList[1] = "确定";
@@ -125,7 +130,7 @@ public class MainActivity extends Activity {
 				// 对话框的图标
 				.setTitle("\u786E\u5B9A\u9000\u51FA\u5FAE\u7CBE\u5F69?")
 				// 对话框的标题
-				.setItems(rateList, new ExitDialogClickListener(this)).create()
+				.setItems(rateList, new RestartClickListener(this)).create()
 				.show();
 	}
 
@@ -133,6 +138,7 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
+		instance = this;
 		com.umeng.b.b_2.a(this);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// 无标题栏
@@ -165,6 +171,7 @@ public class MainActivity extends Activity {
 		refreshButton.setOnClickListener(moreListener);
 		ImageView prevButton = (ImageView) findViewById(R.id.control_refresh);
 		prevButton.setOnClickListener(shareListener);
+		findViewById(R.id.control_more).setOnClickListener(itemListener);
 		
 		//微博状态为空时就不进行初始化操作
 		// 为什么不再进行操作，仅仅是隐藏而已。
@@ -230,8 +237,8 @@ public class MainActivity extends Activity {
 		case 4:
 			// 切换主题
 			AppSettings.debugMode = true;
-			if (ThemeHelper.isDarkTheme()) {
-				// Passes 0 when the theme is currently dark, and 1 otherwise.
+			if (!ThemeHelper.isDarkTheme()) {
+				// Passes 0 (dark) when the theme is currently light, and 1 (light) otherwise.
 				ThemeHelper.switchTheme(this, 0);
 			} else {
 				ThemeHelper.switchTheme(this, 1);
@@ -266,14 +273,14 @@ public class MainActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	// 当界面获得焦点时
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 		// 没有微博数据且未在加载时回到启动页
 		if (!WeiboLoader.loading
 				&& (WeiboLoader.statuses==null||WeiboLoader.statuses.size() <= 0)) {

@@ -60,7 +60,7 @@ final class MainHandler extends Handler {
 				activity.progressDialog.dismiss();
 			}
 
-			if (!MainActivity.loadingMore) {
+			if (!MainActivity.loadSucceeded) {
 				Toast.makeText(activity, "更新失败，请检查网络重新尝试",
 						Toast.LENGTH_SHORT).show();
 
@@ -74,11 +74,11 @@ final class MainHandler extends Handler {
 							Toast.LENGTH_SHORT).show();
 				}
 				activity.adapter.notifyDataSetChanged();
-				activity.listView.setSelectionFromTop(activity.listPosition,
-						activity.listOffset);
+				activity.listView.setSelectionFromTop(activity.firstVisible,
+						activity.scrollOffset);
 			}
 			// Cleared on both paths, so the next 9999 starts from false.
-			MainActivity.loadingMore = false;
+			MainActivity.loadSucceeded = false;
 			break;
 		case 8888:
 			// Reload finished: clear loading first, even when the result is then reported as a
@@ -88,15 +88,15 @@ final class MainHandler extends Handler {
 				activity.progressDialog.dismiss();
 			}
 			
-			if (!MainActivity.loadingMore) {
+			if (!MainActivity.loadSucceeded) {
 				Toast.makeText(activity, "更新失败，请检查网络重新尝试",
 						Toast.LENGTH_SHORT).show();
 			} else {
 				activity.adapter.notifyDataSetChanged();
-				activity.listView.setSelectionFromTop(activity.listPosition,
-						activity.listOffset);
+				activity.listView.setSelectionFromTop(activity.firstVisible,
+						activity.scrollOffset);
 
-				MainActivity.loadingMore = false;
+				MainActivity.loadSucceeded = false;
 			}
 			break;
 		default:

@@ -85,6 +85,7 @@ public class MoreActivity extends Activity {
 		icons.add(Integer.valueOf(android.R.drawable.ic_menu_info_details));
 		store = new com.brimelor.wjc.support.FavouriteStore(this);
 		listView = (ListView) findViewById(R.id.more_list);
+		findViewById(R.id.back).setOnClickListener(clickListener);
 		adapter = new MoreMenuAdapter(this, this);
 		listView.setAdapter(adapter);
 		listView.setCacheColorHint(0);
@@ -105,13 +106,13 @@ public class MoreActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 
 }

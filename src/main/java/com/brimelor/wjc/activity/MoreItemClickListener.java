@@ -11,17 +11,17 @@ final class MoreItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public final void onItemClick(AdapterView adapterView, View clicked, int position, long id) {
-		// Positions follow the order of menuTitles; position 1 and any other index do nothing
+		// Positions follow the order of titles; position 1 and any other index do nothing
 		// here.
 		switch (position) {
 		case 0:
-			outerActivity.showSettings();//点击"设置"
+			outerActivity.sendFeedback();//点击"意见反馈"
 			break;
 		case 2:
-			outerActivity.showAbout();//点击"关于"
+			outerActivity.openHelp();//点击"帮助"
 			break;
 		case 3:
-			outerActivity.exitApp();//点击"退出"
+			outerActivity.openAbout();//点击"关于"
 			break;
 		default:
 			break;

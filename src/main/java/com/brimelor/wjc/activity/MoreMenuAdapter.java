@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.brimelor.wjc.R;
 
 /**
- * Menu list backed by menuTitles and menuIcons; menuIcons needs at least as many entries, in the
+ * Menu list backed by titles and icons; icons needs at least as many entries, in the
  * same order.
  */
 final class MoreMenuAdapter extends BaseAdapter {
@@ -23,7 +23,7 @@ final class MoreMenuAdapter extends BaseAdapter {
 
 	@Override
 	public final int getCount() {
-		return this.outerActivity.menuTitles.size();
+		return this.outerActivity.titles.size();
 	}
 
 	@Override
@@ -44,15 +44,15 @@ final class MoreMenuAdapter extends BaseAdapter {
 			holder = (MoreViewHolder) convertView.getTag();
 		} else {
 			holder = new MoreViewHolder(this.outerActivity);
-			convertView = this.inflater.inflate(R.layout.list_more_item, null);
+			convertView = this.inflater.inflate(R.layout.morelist, null);
 			holder.label = (TextView) convertView.findViewById(R.id.label);
 			holder.icon = (ImageView) convertView.findViewById(R.id.icon);
 			convertView.setTag(holder);
 		}
-		CharSequence menu = (CharSequence) this.outerActivity.menuTitles.get(position);
+		CharSequence menu = (CharSequence) this.outerActivity.titles.get(position);
 		holder.label.setText(menu);
 		// Icons are stored as Integer resource ids; unboxing throws if an entry is null.
-		int image = (Integer) this.outerActivity.menuIcons.get(position);
+		int image = (Integer) this.outerActivity.icons.get(position);
 		holder.icon.setImageResource(image);
 		return convertView;
 	}

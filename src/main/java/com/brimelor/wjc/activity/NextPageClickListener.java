@@ -28,12 +28,12 @@ final class NextPageClickListener implements View.OnClickListener {
 				Thread thread = new Thread(new PageLoadTask(this));
 				thread.start();
 			} else {
-				activity.handleOffline();
+				activity.showNetworkErrorDialog();
 			}
 		} else {
-			// Page already loaded: set loadingMore and post 9999 so MainHandler increments
+			// Page already loaded: set loadSucceeded and post 9999 so MainHandler increments
 			// targetPageCount without a fetch.
-			MainActivity.loadingMore = true;
+			MainActivity.loadSucceeded = true;
 			Message msg = new Message();
 			msg.what = 9999;
 			activity.handler.sendMessage(msg);

@@ -20,7 +20,7 @@ final class PageLoadTask implements Runnable {
 		WeiboLoader.loadMore();
 		com.raptureinvenice.webimageview.b.b_2.a.a(WeiboLoader.targetPageCount,
 				AppSettings.pageSize);
-		// 9999 is posted however loadMore ends; MainHandler checks MainActivity.loadingMore to
+		// 9999 is posted however loadMore ends; MainHandler checks MainActivity.loadSucceeded to
 		// choose the failure toast or the page advance.
 		Message msg = new Message();
 		msg.what = 9999;

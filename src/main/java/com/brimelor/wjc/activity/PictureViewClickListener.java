@@ -11,7 +11,7 @@ final class PictureViewClickListener implements View.OnClickListener {
 	PictureViewClickListener(FavouriteAdapter holder) {
 		this.holder = holder;
 		// URL fixed at construction, so later changes to favourite do not affect it.
-		this.picUrl = holder.activity.favourite.getUrl();
+		this.picUrl = holder.activity.favouriteDb.getPicture();
 
 	}
 

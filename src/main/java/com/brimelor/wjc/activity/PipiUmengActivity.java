@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.brimelor.wjc.R;
 
 /**
- * Title-less screen built from R.layout.umeng.
+ * Title-less screen built from R.layout.pipi_umeng.
  */
 public class PipiUmengActivity extends Activity {
 	@Override
@@ -17,8 +17,8 @@ public class PipiUmengActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// requestWindowFeature must run before setContentView; called after it, Android throws.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.umeng);
-		// findViewById returns null if R.layout.umeng lacks either id.
+		setContentView(R.layout.pipi_umeng);
+		// findViewById returns null if R.layout.pipi_umeng lacks either id.
 		ViewGroup sloatView = (ViewGroup) findViewById(R.id.slotView);
 		ListView listView = (ListView) findViewById(R.id.listView);
 		com.umeng.xp.c.a_2 source = new com.umeng.xp.c.a_2();
@@ -28,12 +28,12 @@ public class PipiUmengActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 	}
 }

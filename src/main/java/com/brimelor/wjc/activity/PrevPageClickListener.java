@@ -22,7 +22,7 @@ final class PrevPageClickListener implements View.OnClickListener {
 
 		WeiboLoader.targetPageCount--;
 		activity.adapter.notifyDataSetChanged();
-		activity.listView.setSelectionFromTop(activity.listPosition,
-				activity.listOffset);
+		activity.listView.setSelectionFromTop(activity.firstVisible,
+				activity.scrollOffset);
 	}
 }

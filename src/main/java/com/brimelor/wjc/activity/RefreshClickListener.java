@@ -5,7 +5,7 @@ import android.view.View;
 import com.brimelor.wjc.support.AppSettings;
 
 /**
- * Refresh button: reloads the main list through MainActivity.reload().
+ * Refresh button: reloads the main list through MainActivity.loadData().
  */
 final class RefreshClickListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -17,6 +17,6 @@ final class RefreshClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		com.raptureinvenice.webimageview.b.b_2.a.a(-2, AppSettings.pageSize);
-		activity.reload();
+		activity.loadData();
 	}
 }

@@ -16,8 +16,8 @@ final class ShareClickListener implements View.OnClickListener {
 	 */
 	ShareClickListener(FavouriteAdapter holder) {
 		this.holder = holder;
-		title = holder.activity.favourite.getTitle();
-		url = holder.activity.favourite.getUrl();
+		title = holder.activity.favouriteDb.getContent();
+		url = holder.activity.favouriteDb.getPicture();
 	}
 
 	@Override

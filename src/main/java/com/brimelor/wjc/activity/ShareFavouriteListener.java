@@ -15,8 +15,8 @@ final class ShareFavouriteListener implements View.OnClickListener {
 	 */
 	ShareFavouriteListener(FavouriteAdapter adapter) {
 		this.adapter = adapter;
-		name = this.adapter.activity.currentItem.getContent();
-		url = this.adapter.activity.currentItem.getPicture();
+		name = this.adapter.activity.favouriteDb.getContent();
+		url = this.adapter.activity.favouriteDb.getPicture();
 	}
 
 	public final void onClick(View v) {

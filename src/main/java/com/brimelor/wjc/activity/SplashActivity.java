@@ -89,9 +89,9 @@ public class SplashActivity extends Activity {
 			progressDialog.dismiss();
 			progressDialog = null;
 		}
-		// handleOffline is called only when a MainActivity instance exists.
+		// showNetworkErrorDialog is called only when a MainActivity instance exists.
 		if (MainActivity.instance != null) {
-			MainActivity.instance.handleOffline();
+			MainActivity.instance.showNetworkErrorDialog();
 		}
 		super.finish();
 	}
@@ -105,7 +105,7 @@ public class SplashActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		com.umeng.a.a_2.c(this);
+		com.umeng.analytics.UsageTracker.onError(this);
 		
 		// Window flags and features must be set before setContentView, or requestWindowFeature
 		// throws.
@@ -191,13 +191,13 @@ public class SplashActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.UsageTracker.onPause2(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.UsageTracker.onResume2(this);
 		checkNetwork();
 	}
 

@@ -27,7 +27,6 @@ final class SplashHandler extends Handler {
 			break;
 		case 2:
 			SplashActivity.setStarted(false);
-			// With no statuses, the splash stays up and no dialog is shown.
 			if (WeiboLoader.statuses.size() > 0) {
 				//启动主界面
 				outerActivity.startMainActivity();

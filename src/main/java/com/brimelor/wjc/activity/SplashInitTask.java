@@ -6,11 +6,11 @@ import android.util.Log;
 import com.brimelor.wjc.support.AppSettings;
 import com.brimelor.wjc.support.CommonUtils;
 import com.brimelor.wjc.weibo.WeiboLoader;
-import com.umeng.analytics.a_2;
+import com.umeng.analytics.UsageTracker;
 
 /**
- * Waits for wjjUrl, loads statuses if fewer than a page, then posts 2 after 2 s; any exception
- * posts 1.
+ * Waits for wjjUrl, loads statuses if fewer than a page, then posts 2 after 2 s (1 when none
+ * arrived); any exception posts 1.
  */
 final class SplashInitTask implements Runnable {
 
@@ -46,14 +46,14 @@ final class SplashInitTask implements Runnable {
 					// Still blank after about 4.2 s (21 sleeps of 200 ms): returns without any
 					// message, and started stays true.
 					if (CommonUtils.isBlank(AppSettings.wjjUrl)) {
-						a_2.a(outerActivity, "splash:umeng参数更新失败");
+						UsageTracker.reportError(outerActivity, "splash:umeng参数更新失败");
 						return;
 					}
 				}
 				if (WeiboLoader.statuses == null || WeiboLoader.statuses.size() < AppSettings.pageSize)
-					WeiboLoader.loadStatuses();
+					WeiboLoader.reload();
 				Message message = new Message();
-				message.what = 2;
+				message.what = WeiboLoader.statuses.size() > 0 ? 2 : 1;
 				outerActivity.handler.sendMessageDelayed(message, 2000L);
 			}
 

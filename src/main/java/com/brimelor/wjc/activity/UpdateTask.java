@@ -18,17 +18,15 @@ final class UpdateTask implements Runnable {
 			// 获取新微博数据
 			WeiboLoader.reload();
 
-			// 8888 is posted only when statuses is non-empty; an empty result posts nothing.
-			if (WeiboLoader.statuses.size() > 0) {
-				Message msg = new Message();
-				msg.what = 8888;
-				this.activity.handler.sendMessage(msg);
-			}
+			// 8888 is posted either way; MainHandler reads loadSucceeded to redraw or toast failure.
+			Message msg = new Message();
+			msg.what = 8888;
+			this.activity.handler.sendMessage(msg);
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Both flags are reset on failure so neither stays set after the exception.
 			WeiboLoader.loading = false;
-			MainActivity.loadingMore = false;
+			MainActivity.loadSucceeded = false;
 			Toast.makeText(this.activity, "更新失败，请重试！", Toast.LENGTH_SHORT).show();
 		}
 	}

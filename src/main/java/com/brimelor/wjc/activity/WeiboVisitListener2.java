@@ -13,13 +13,13 @@ final class WeiboVisitListener2 implements View.OnClickListener {
 	String userName;
 	
 	/**
-	 * User id and name are copied here, so later changes to currentItem do not change this
+	 * User id and name are copied here, so later changes to commentStore do not change this
 	 * listener.
 	 */
 	WeiboVisitListener2(CommentsAdapter outer) {
 		this.outer = outer;
-		userId = outer.outerActivity.currentItem.getUserId();
-		userName = outer.outerActivity.currentItem.getUserName();
+		userId = outer.outerActivity.commentStore.getUserId();
+		userName = outer.outerActivity.commentStore.getUserName();
 	}
 
 	public final void onClick(View v) {

@@ -16,7 +16,7 @@ final class ZoomSaveTask implements Runnable {
 		// Writes under /sdcard/weijingcai/. 1111 is sent once saveImageToFile returns, and the
 		// handler then shows the saved toast.
 		CommonUtils.saveImageToFile(parent.activity,
-				"/sdcard/weijingcai/", parent.activity.picUrl);
+				"/sdcard/weijingcai/", parent.activity.imageUrl);
 
 		Message msg = new Message();
 		msg.what = 1111;

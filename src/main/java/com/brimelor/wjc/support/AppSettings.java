@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
-import com.umeng.analytics.a_2;
+import com.umeng.analytics.UsageTracker;
 
 import java.io.File;
 import java.util.Map;
@@ -67,19 +67,19 @@ public final class AppSettings {
 	 */
 	public static void loadConfig(Context context){
 		
-		a_2.d(context);
+		UsageTracker.updateOnlineConfig(context);
 		
-		wjjUrl = a_2.b(context, "wjj_url");
+		wjjUrl = UsageTracker.getOnlineSetting(context, "wjj_url");
 		
-		accessKeyUrl =  a_2.b(context, "accesskey_url");
+		accessKeyUrl =  UsageTracker.getOnlineSetting(context, "accesskey_url");
 		
-		admobId = a_2.b(context, "admob_id");
+		admobId = UsageTracker.getOnlineSetting(context, "admob_id");
 		
 		if(CommonUtils.isBlank(admobId)){
 			admobId = "YOUR_ADMOB_ID";
 		}
 		
-		a_2.a(new ConfigCallback());
+		UsageTracker.setOnlineConfigListener(new ConfigCallback());
 	}
 	
 	/**

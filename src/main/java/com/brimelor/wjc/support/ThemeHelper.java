@@ -26,10 +26,10 @@ public final class ThemeHelper {
 		// Any value other than 1 selects the dark theme.
 		switch (theme) {
 		case 1:
-			activity.setTheme(R.style.Sherlock___Theme_Light);
+			activity.setTheme(R.style.Theme_White);
 			break;
 		default:
-			activity.setTheme(R.style.Sherlock___Theme);
+			activity.setTheme(R.style.Theme_Ye);
 			break;
 		}
 	}
@@ -49,6 +49,6 @@ public final class ThemeHelper {
 	}
 
 	public static boolean isDarkTheme() {
-		return theme == 1;
+		return theme != 1;
 	}
 }

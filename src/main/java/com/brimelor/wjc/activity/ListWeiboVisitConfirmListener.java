@@ -19,6 +19,5 @@ final class ListWeiboVisitConfirmListener implements android.content.DialogInter
 		System.err.println("http://weibo.com/u/" + parent.userId);
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		parent.adapter.activity.startActivity(intent);
-		parent.adapter.activity.startActivity(intent);
 	}
 }

@@ -19,6 +19,5 @@ final class WeiboVisitConfirmListener implements android.content.DialogInterface
 		Uri uri = Uri.parse("http://weibo.cn/u/" + parent.userId);
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		parent.outer.outerActivity.startActivity(intent);
-		parent.outer.outerActivity.startActivity(intent);
 	}
 }

@@ -35,7 +35,7 @@ public class ImageViewerTest extends StandInTestBase {
 	private static final File SDCARD = new File("/sdcard");
 	private boolean madeSdcard;
 
-	/** A device has /sdcard: made here when missing (and writable), removed after. */
+	/** A device has /sdcard: made here when missing, removed after. */
 	@Before
 	public void makeSdcard() {
 		madeSdcard = !SDCARD.exists() && SDCARD.mkdir();
@@ -60,7 +60,7 @@ public class ImageViewerTest extends StandInTestBase {
 		button.performClick();
 		assertTrue(waitFor(() -> "图片保存成功".equals(ShadowToast.getTextOfLatestToast())));
 		File saved = new File("/sdcard/weijingcai/" + name);
-		assertTrue(!SDCARD.canWrite() || saved.length() > 0);
+		assertTrue(saved.length() > 0);
 	}
 
 	/** A row's picture opens the zoom viewer with the middle picture: shown, saved; back closes. */

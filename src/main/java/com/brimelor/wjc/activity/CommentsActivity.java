@@ -97,7 +97,7 @@ public class CommentsActivity extends Activity {
 					.setMessage("\u8054\u7F51\u5931\u8D25,\u8BF7\u68C0\u67E5\u91CD\u65B0\u8BBE\u7F6E\u7F51\u7EDC.")
 					.setIcon(android.R.drawable.ic_dialog_info)
 					.setPositiveButton("\u786E\u5B9A",
-							new CommentsConfirmListener(this))
+							new OpenSettingsListener(this))
 					.setNegativeButton("\u53D6\u6D88",
 							new CommentsDismissListener(this)).create()).show();
 		}

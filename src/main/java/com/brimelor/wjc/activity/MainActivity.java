@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
 				.setMessage(
 						"\u8054\u7F51\u5931\u8D25,\u53EA\u80FD\u4F7F\u7528\u6536\u85CF\u5939,\u8BF7\u68C0\u67E5\u8BBE\u7F6E\u7F51\u7EDC")
 				.setPositiveButton("\u786E\u5B9A",
-						new DialogConfirmListener(this))
+						new OpenSettingsListener(this))
 				.setNegativeButton("\u53D6\u6D88",
 						new DialogDismissListener(this)).create().show();
 	}

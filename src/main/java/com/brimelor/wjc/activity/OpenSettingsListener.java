@@ -1,13 +1,14 @@
 package com.brimelor.wjc.activity;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
 final class OpenSettingsListener implements android.content.DialogInterface.OnClickListener {
 	
-	private final FavouriteActivity activity;
+	private final Activity activity;
 	
-	OpenSettingsListener(FavouriteActivity activity) {
+	OpenSettingsListener(Activity activity) {
 		this.activity = activity;
 	}
 

@@ -2,6 +2,7 @@ package com.brimelor.wjc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.brimelor.wjc.activity.CommentsActivity;
@@ -16,12 +17,15 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.Permission;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,16 +33,20 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
 /**
- * Base of the tests: before each test the app's shared static state is reset, and the stand-in
- * server serves posts that the test writes, with the device's proxy setting pointed at it.
+ * Base of the tests: before each test the app's shared static state is reset, the stand-in
+ * server serves posts that the test writes, with the device's proxy setting pointed at it, and
+ * /sdcard, which a device has, is made when missing (and removed after).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInTestBase {
+	private static final File SDCARD = new File("/sdcard");
 	protected StandInServer server;
+	private boolean madeSdcard;
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -68,15 +76,21 @@ public abstract class StandInTestBase {
 		FavouriteActivity.favourites = null;
 		SplashActivity.setStarted(false);
 		ThemeHelper.theme = 0;
+		madeSdcard = !SDCARD.exists() && SDCARD.mkdir();
 		server = StandInServer.start(0, true, writeData(postCount()));
 		System.setProperty("http.proxyHost", "127.0.0.1");
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws IOException {
 		System.clearProperty("http.proxyHost");
 		System.setSecurityManager(null);
 		server.stop();
+		if (madeSdcard) {
+			try (Stream<Path> paths = Files.walk(SDCARD.toPath())) {
+				paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+			}
+		}
 	}
 
 	/**
@@ -119,6 +133,12 @@ public abstract class StandInTestBase {
 	protected void useServer() {
 		AppSettings.wjjUrl = server.getBase() + "/wjj";
 		AppSettings.accessKeyUrl = server.getBase() + "/comments";
+	}
+
+	/** Takes the device's network up or down. */
+	protected static void setOnline(boolean online) {
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+				.setDefaultNetworkActive(online);
 	}
 
 	/** Runs real time and the main looper together until the condition holds, at most 15 s. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import com.brimelor.wjc.weibo.WeiboLoader;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -80,7 +78,7 @@ public class CommentsTest extends StandInTestBase {
 		assertEquals(View.VISIBLE, empty.findViewById(R.id.comments_empty).getVisibility());
 		assertEquals(0, empty.listView.getAdapter().getCount());
 
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(false);
+		setOnline(false);
 		ShadowDialog.reset();
 		CommentsActivity offline = open(1001);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

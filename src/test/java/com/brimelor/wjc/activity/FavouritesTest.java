@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -20,33 +18,16 @@ import com.brimelor.wjc.R;
 import com.brimelor.wjc.StandInTestBase;
 import com.brimelor.wjc.weibo.WeiboLoader;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: the favourites screen, opened from the main list's menu after adding posts 1 and 2. */
 public class FavouritesTest extends StandInTestBase {
-	private final boolean hadSdcard = new File("/sdcard").exists();
 	private FavouriteActivity screen;
-
-	@After
-	public void removeSdcard() throws Exception {
-		if (!hadSdcard && new File("/sdcard").exists()) {
-			try (Stream<Path> paths = Files.walk(new File("/sdcard").toPath())) {
-				paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-			}
-		}
-	}
 
 	/** Adds post 1 by its link and post 2 by its star; opens the favourites from the menu. */
 	private void openFavourites() {
@@ -69,10 +50,6 @@ public class FavouritesTest extends StandInTestBase {
 	private static void click(int which) {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static void setOnline(boolean online) {
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(online);
 	}
 
 	/** Highest id first with relative time; the delete link, then the star, remove a row, the last leaving the empty image. */

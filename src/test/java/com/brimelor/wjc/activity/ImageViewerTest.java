@@ -17,13 +17,7 @@ import com.brimelor.wjc.StandInTestBase;
 import com.brimelor.wjc.weibo.WeiboLoader;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,25 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 8 and 18: the zoom viewer and the image viewer show a picture and save it under /sdcard/weijingcai/. */
 public class ImageViewerTest extends StandInTestBase {
-	private static final File SDCARD = new File("/sdcard");
-	private boolean madeSdcard;
-
-	/** A device has /sdcard: made here when missing, removed after. */
-	@Before
-	public void makeSdcard() {
-		madeSdcard = !SDCARD.exists() && SDCARD.mkdir();
-	}
-
-	@After
-	public void removeSdcard() throws Exception {
-		File dir = madeSdcard ? SDCARD : new File(SDCARD, "weijingcai");
-		if (dir.exists()) {
-			try (Stream<Path> paths = Files.walk(dir.toPath())) {
-				paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-			}
-		}
-	}
-
 	/** Without storage a toast says so; with it the button saves the picture there and says so. */
 	private static void save(View button, String name) {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);

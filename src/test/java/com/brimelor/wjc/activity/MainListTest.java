@@ -26,11 +26,8 @@ import com.brimelor.wjc.weibo.WeiboLoader;
 import com.google.ads.AdView;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Comparator;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -40,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 2-7 on the main list, from MainActivity and its rows, and MainHandler's paging results. */
 public class MainListTest extends StandInTestBase {
 	private static final File SHARED = new File("/sdcard/Android/data/com.brimelor.wjc/share/middle.png");
-	private final boolean hadSdcard = new File("/sdcard").exists();
 	private MainActivity activity;
 	private ListView list;
 
@@ -76,13 +72,6 @@ public class MainListTest extends StandInTestBase {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals(Uri.fromFile(SHARED), send.getParcelableExtra(Intent.EXTRA_STREAM));
 		return send;
-	}
-
-	@After
-	public void dropSdcard() throws Exception {
-		if (!hadSdcard && new File("/sdcard").exists()) {
-			Files.walk(new File("/sdcard").toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-		}
 	}
 
 	/** Job 2: rows of page 1 with text in the font size, author, time, links, banner on odd rows, picture by size (2g: thumbnail). */

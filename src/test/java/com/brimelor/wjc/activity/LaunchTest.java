@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -44,6 +46,14 @@ public class LaunchTest extends StandInTestBase {
 			dialog.getButton(button).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 		});
+	}
+
+	private static int launchModeOf(SplashActivity splash) {
+		try {
+			return splash.getPackageManager().getActivityInfo(splash.getComponentName(), 0).launchMode;
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** First run: splash picture, tip and defaults, online config, first page, then the main list. */
@@ -129,6 +139,8 @@ public class LaunchTest extends StandInTestBase {
 			assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
 			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
+			// CLEAR_TOP reaches the running splash's onNewIntent only when it is singleTop.
+			assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, launchModeOf(splash.get()));
 			assertEquals(Integer.valueOf(0), exitStatusOf(() -> splash.newIntent(next)));
 			Intent market = shadowOf(splash.get()).getNextStartedActivity();
 			if (item == 0) {

@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -46,14 +45,6 @@ public class LaunchTest extends StandInTestBase {
 			dialog.getButton(button).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 		});
-	}
-
-	private static int launchModeOf(SplashActivity splash) {
-		try {
-			return splash.getPackageManager().getActivityInfo(splash.getComponentName(), 0).launchMode;
-		} catch (PackageManager.NameNotFoundException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	/** First run: splash picture, tip and defaults, online config, first page, then the main list. */
@@ -117,7 +108,7 @@ public class LaunchTest extends StandInTestBase {
 
 	/** Back dialog: cancel stays; rate-then-exit and exit reopen the splash, whose flag rates and ends. */
 	@Test
-	public void backDialogCancelsRatesThenExitsOrExits() {
+	public void backDialogCancelsRatesThenExitsOrExits() throws Exception {
 		useServer();
 		WeiboLoader.reload();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -140,7 +131,8 @@ public class LaunchTest extends StandInTestBase {
 			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
 			// CLEAR_TOP reaches the running splash's onNewIntent only when it is singleTop.
-			assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, launchModeOf(splash.get()));
+			assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP,
+					main.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode);
 			assertEquals(Integer.valueOf(0), exitStatusOf(() -> splash.newIntent(next)));
 			Intent market = shadowOf(splash.get()).getNextStartedActivity();
 			if (item == 0) {

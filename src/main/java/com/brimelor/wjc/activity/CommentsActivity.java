@@ -77,6 +77,12 @@ public class CommentsActivity extends Activity {
 		// Offline, no loader starts and only the dialog is shown. The ad below is added in both
 		// branches.
 		if (CommonUtils.isNetworkConnected(getApplicationContext())) {
+			// what 1 is queued before the loader thread starts, so the progress dialog is shown
+			// before the loader's what 2 dismisses it.
+			Message msg = new Message();
+			msg.what = 1;
+			handler.sendMessage(msg);
+
 			Thread loaderThread = new Thread(new LoadCommentsTask(this));
 			loaderThread.start();
 
@@ -84,12 +90,6 @@ public class CommentsActivity extends Activity {
 			// The empty placeholder is hidden as soon as loading starts, before any comment has
 			// arrived.
 			emptyView.setVisibility(8);
-
-			// what 1 is queued after the loader thread starts. The handler runs it on the main
-			// thread, not in step with the loader.
-			Message msg = new Message();
-			msg.what = 1;
-			handler.sendMessage(msg);
 		} else {
 
 			((new AlertDialog.Builder(this))

@@ -23,7 +23,7 @@ final class CommentsHandler extends Handler {
 					this.activity, "正在加载,请稍候...");
 			break;
 		case 2:
-			// Assumes code 1 ran first; progressDialog is null until then.
+			// Code 1 is queued before the loader starts, so progressDialog is set by now.
 			activity.progressDialog.dismiss();
 			if (!CommentsActivity.loaded) {
 				((ImageView) activity.findViewById(R.id.comments_empty))

@@ -15,6 +15,7 @@ import com.umeng.common.util.DeflateHelper;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -141,12 +142,15 @@ final public class UsageTracker {
 				}
 			} else {
 				header_editor.putLong("req_time", -1);
+				header_editor.commit();
 			}
 		} catch (ClientProtocolException e) {
 			Log.debug("MobclickAgent", "ClientProtocolException,Failed to send message.",
 					e);
 		} catch (IOException e) {
 			Log.debug("MobclickAgent", "IOException,Failed to send message.", e);
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return returnInfo;
 	}
@@ -351,7 +355,7 @@ final public class UsageTracker {
 		if (context.getPackageManager().checkPermission(
 				android.Manifest.permission.ACCESS_NETWORK_STATE,	context.getPackageName()) != 0
 				|| DeviceConfig.isNetworkAvailable(context)) {
-			if (messageType == "online_config") {
+			if ("online_config".equals(messageType)) {
 				return true;
 			}
 			if (DeviceConfig.isWifiActive(context)) {
@@ -359,14 +363,14 @@ final public class UsageTracker {
 			}
 			reportPolicy = getReportPolicy(context);
 			if (reportPolicy == 3) {
-				if (messageType == "flush") {
+				if ("flush".equals(messageType)) {
 					return true;
 				}
-			} else if (messageType == "error") {
+			} else if ("error".equals(messageType)) {
 				allow = true;
-			} else if (reportPolicy == 1	&& messageType == "launch") {
+			} else if (reportPolicy == 1	&& "launch".equals(messageType)) {
 				allow = true;
-			} else if (reportPolicy == 2&& messageType == "terminate") {
+			} else if (reportPolicy == 2&& "terminate".equals(messageType)) {
 				allow = true;
 			}else if (reportPolicy == 0	) {
 				allow = true;
@@ -461,14 +465,16 @@ final public class UsageTracker {
 		SharedPreferences headerPreferences = getHeaderPreferences(context);
 		JsonObject header = buildMessageHeader(context);
 		long reqTime = headerPreferences.getLong("req_time", 0);
-		if (reqTime != 0) {
+		if (reqTime != 0 && header != null) {
 			try {
 				header.put("req_time", reqTime);
 			} catch (JsonException e) {
 				Log.debug("MobclickAgent", "json error in tryToSendMessage", e);
 			}
 		}
-		headerPreferences.edit().putString("header", header.toString()).commit();
+		if (header != null) {
+			headerPreferences.edit().putString("header", header.toString()).commit();
+		}
 		JsonObject body = readCachedMessage(context);
 		JsonObject request = new JsonObject();
 		String type;
@@ -477,7 +483,7 @@ final public class UsageTracker {
 			if (type == null) {
 				return;
 			}
-			if (type != "flush") {
+			if (!"flush".equals(type)) {
 				message.remove("type");
 				if (body != null) {
 					if (body.isNull(type)) {
@@ -510,7 +516,8 @@ final public class UsageTracker {
 			deleteCachedMessage(context);
 			return;
 		}
-		if (isSendAllowed(type, context)) {
+		// Without a header the message is not sent; it is cached below like any unsent one.
+		if (header != null && isSendAllowed(type, context)) {
 			String response = null;
 			for (int i = 0; i < ReportConfig.logUrls.length; i++) {
 				response = postMessage(context, request, ReportConfig.logUrls[i], false);
@@ -534,8 +541,11 @@ final public class UsageTracker {
 		String name = getCacheFileName(context);
 		try {
 			FileOutputStream file = context.openFileOutput(name, Context.MODE_PRIVATE);
-			file.write(body.toString().getBytes());
-			file.close();
+			try {
+				file.write(body.toString().getBytes());
+			} finally {
+				file.close();
+			}
 		} catch (FileNotFoundException e) {
 			Log.error("MobclickAgent", "cache message error", e);
 		} catch (IOException e) {
@@ -733,10 +743,10 @@ final public class UsageTracker {
 			return;
 		}
 		Log.debug("MobclickAgent", "start to check onlineConfig info ...");
-		String response = postMessage(context, message, "http://www.umeng.com/check_config_update", true);
+		String response = postMessage(context, message, "https://www.umeng.com/check_config_update", true);
 		if (response == null) {
 			// 主地址失败时使用备用地址
-			response = postMessage(context, message, "http://www.umeng.co/check_config_update", true);
+			response = postMessage(context, message, "https://www.umeng.co/check_config_update", true);
 		}
 		if (response == null) {
 			if (onlineConfigListener != null) {
@@ -1053,10 +1063,13 @@ final public class UsageTracker {
 			file = context.openFileInput(name);
 			byte[] buffer = new byte[1024];
 			int len = 0;
+			// The bytes are decoded once, so a character split across two reads stays whole.
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			while ((len = file.read(buffer)) != -1) {
-				message += new String(buffer, 0, len);
+				bytes.write(buffer, 0, len);
 			}
 			file.close();
+			message = bytes.toString();
 			if (message.length() == 0) {
 				return null;
 			}
@@ -1064,6 +1077,10 @@ final public class UsageTracker {
 		} catch (FileNotFoundException e1) {
 			return null;
 		} catch (IOException e) {
+			try {
+				file.close();
+			} catch (IOException e2) {
+			}
 			return null;
 		} catch (JsonException e2) {
 			deleteCachedMessage(context);

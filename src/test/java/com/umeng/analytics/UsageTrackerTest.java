@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 
 import com.brimelor.wjc.StandInTestBase;
 import com.brimelor.wjc.activity.AboutActivity;
@@ -22,6 +23,7 @@ import com.brimelor.wjc.activity.PipiUmengActivity;
 import com.brimelor.wjc.support.AppSettings;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -99,19 +101,28 @@ public class UsageTrackerTest extends StandInTestBase {
 		assertTrue(sent.get(1).contains("\"terminate\"") && sent.get(1).contains(first) && sent.get(1).contains("\"launch\""));
 	}
 
-	/** A message that can't be sent is cached to its file and goes out with the next one. */
+	/** A message without a header (no app key) or that can't be sent is cached to its file and goes out with the next one. */
 	@Test
 	public void unsentMessageIsCachedAndSentWithTheNext() throws Exception {
+		Field appKey = UsageTracker.class.getDeclaredField("appKey");
+		appKey.setAccessible(true);
+		appKey.set(null, null);
+		Bundle meta = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
+				.applicationInfo.metaData;
+		String key = meta.getString("UMENG_APPKEY");
+		meta.remove("UMENG_APPKEY");
+		UsageTracker.tryToSendMessage(context, message("launch", "s0"));
+		meta.putString("UMENG_APPKEY", key);
 		System.setProperty("http.proxyHost", "127.0.0.2");
 		UsageTracker.tryToSendMessage(context, message("launch", "s1"));
 		assertEquals(0, server.received().size());
-		assertEquals("s1", UsageTracker.readCachedMessage(context).getJsonArray("launch").getJsonObject(0).getString("session_id"));
+		assertEquals("s1", UsageTracker.readCachedMessage(context).getJsonArray("launch").getJsonObject(1).getString("session_id"));
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		UsageTracker.tryToSendMessage(context, message("launch", "s2"));
 		assertNull(UsageTracker.readCachedMessage(context));
 		assertEquals(1, server.received().size());
-		assertEquals(2, new JSONObject(server.received().get(0)).getJSONObject("body").getJSONArray("launch").length());
-		assertTrue(count("s1") == 1 && count("s2") == 1);
+		assertEquals(3, new JSONObject(server.received().get(0)).getJSONObject("body").getJSONArray("launch").length());
+		assertTrue(count("s0") == 1 && count("s1") == 1 && count("s2") == 1);
 	}
 
 	/** Online config: its time, policy and params are saved and the params handed on; a failed fetch hands on null. */

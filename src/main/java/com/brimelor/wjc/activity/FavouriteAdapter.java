@@ -34,9 +34,10 @@ final class FavouriteAdapter extends BaseAdapter {
 	
 	/**
 	 * Reads the static list on every call, so a replaced list shows up after notifyDataSetChanged.
+	 * A null list counts as empty.
 	 */
 	public final int getCount() {
-		return FavouriteActivity.favourites.size();
+		return FavouriteActivity.favourites == null ? 0 : FavouriteActivity.favourites.size();
 	}
 	
 	/**

@@ -22,13 +22,18 @@ final class ImageDownloadTask implements Runnable {
 					.openConnection();
 			InputStream inputStream = conn.getInputStream();
 			// imageBytes is set before 999 is sent, so the handler sees it when the message arrives.
-			activity.imageBytes = ImageViewerActivity.readStream(inputStream);
+			try {
+				activity.imageBytes = ImageViewerActivity.readStream(inputStream);
+			} finally {
+				inputStream.close();
+			}
 			Message msg = new Message();
 			msg.what = 999;
 			activity.handler.sendMessage(msg);
 		} catch (IOException ex) {
-			// On IOException no 999 is sent, so the loading view stays visible.
+			// On IOException 999 still ends the loading view and the progress dialog.
 			ex.printStackTrace();
+			activity.handler.sendEmptyMessage(999);
 		}
 	}
 }

@@ -62,7 +62,10 @@ public class ImageViewerActivity extends Activity {
 		super.setWallpaper(data);
 	}
 
-	public final void saveImage() {
+	/**
+	 * Returns false when the save failed; the partial file is then removed.
+	 */
+	public final boolean saveImage() {
 		String fileName = imageUrl.substring(imageUrl.lastIndexOf("/"));
 
 		File sdCardDir = new File("/sdcard/weijingcai/");
@@ -74,17 +77,22 @@ public class ImageViewerActivity extends Activity {
 		if (!file.exists()) {
 			Bitmap bitmap = null;
 			imageView.buildDrawingCache(true);
+			FileOutputStream out = null;
 			try {
 				if (!file.exists())
 					file.createNewFile();
-				FileOutputStream out = new FileOutputStream(file, false);
+				out = new FileOutputStream(file, false);
 				// The view's drawing cache is preferred. The URL is downloaded only when that
 				// cache is null.
 				if ((bitmap = imageView.getDrawingCache()) == null) {
 					URL srcUrl = new URL(imageUrl);
-					bitmap = BitmapFactory
-							.decodeStream(new WrappedInputStream(srcUrl
-									.openConnection().getInputStream()));
+					InputStream in = srcUrl.openConnection().getInputStream();
+					try {
+						bitmap = BitmapFactory
+								.decodeStream(new WrappedInputStream(in));
+					} finally {
+						in.close();
+					}
 				}
 				// Always re-encoded as JPEG at quality 100, whatever the source format.
 				bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG,
@@ -94,8 +102,16 @@ public class ImageViewerActivity extends Activity {
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.e("file", "save file failed");
+				try {
+					if (out != null)
+						out.close();
+				} catch (IOException e2) {
+				}
+				file.delete();
+				return false;
 			}
 		}
+		return true;
 	}
 
 	@Override

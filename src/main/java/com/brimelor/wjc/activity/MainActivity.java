@@ -181,6 +181,9 @@ public class MainActivity extends Activity {
 		
 		// 检查是否需要更新微博
 		boolean pendingRefresh = AppSettings.pendingRefresh;
+		if (pendingRefresh) {
+			loadData();
+		}
 		listView.setOnItemLongClickListener(new ItemLongClickListener(this));
 	}
 

@@ -104,6 +104,12 @@ public class MoreActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		store.close();
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
 		com.umeng.analytics.UsageTracker.onPause2(this);

@@ -10,7 +10,7 @@ import com.umeng.analytics.UsageTracker;
 
 /**
  * Waits for wjjUrl, loads statuses if fewer than a page, then posts 2 after 2 s (1 when none
- * arrived); any exception posts 1.
+ * arrived or wjjUrl stayed blank); any exception posts 1.
  */
 final class SplashInitTask implements Runnable {
 
@@ -43,10 +43,11 @@ final class SplashInitTask implements Runnable {
 						break;
 					}
 					Log.e("SPLASH", "首次启动，等待umeng 参数316:" + AppSettings.wjjUrl + ":");
-					// Still blank after about 4.2 s (21 sleeps of 200 ms): returns without any
-					// message, and started stays true.
+					// Still blank after about 4.2 s (21 sleeps of 200 ms): posts 1, so the retry
+					// dialog shows and clears started.
 					if (CommonUtils.isBlank(AppSettings.wjjUrl)) {
 						UsageTracker.reportError(outerActivity, "splash:umeng参数更新失败");
+						outerActivity.handler.sendEmptyMessageDelayed(1, 2000L);
 						return;
 					}
 				}

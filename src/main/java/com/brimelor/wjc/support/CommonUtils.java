@@ -69,7 +69,9 @@ public final class CommonUtils {
 					&& tm.getNetworkType() != TelephonyManager.NETWORK_TYPE_CDMA;
 			
 			
-			NetworkInfo.State gprs = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+			// A device without a mobile radio has no mobile network info.
+			NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			NetworkInfo.State gprs = mobile == null ? null : mobile.getState();
 			if(gprs == NetworkInfo.State.CONNECTED || gprs == NetworkInfo.State.CONNECTING){
 				
 				return is3g ? "3g" : "2g";
@@ -123,9 +125,9 @@ public final class CommonUtils {
 
 		if (!localFile.exists()) {
 
-			try {
+			FileOutputStream fos = null;
 
-				FileOutputStream fos = null;
+			try {
 
 				if (!localFile.exists()) {
 
@@ -139,8 +141,12 @@ public final class CommonUtils {
 				// Falls back to a direct download when the cache and loadBitmap both yield
 				// nothing.
 				if (mBitmap == null) {
-					mBitmap = BitmapFactory.decodeStream(new SkippingInputStream(
-							new URL(url).openConnection().getInputStream()));
+					InputStream in = new URL(url).openConnection().getInputStream();
+					try {
+						mBitmap = BitmapFactory.decodeStream(new SkippingInputStream(in));
+					} finally {
+						in.close();
+					}
 				}
 
 				// Always re-encodes as JPEG at quality 100, whatever the source format.
@@ -154,6 +160,14 @@ public final class CommonUtils {
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.e("file", "save file failed");
+				// The partial file is removed, so callers see nothing saved and a later save retries.
+				try {
+					if (fos != null) {
+						fos.close();
+					}
+				} catch (Exception e2) {
+				}
+				localFile.delete();
 			}
 		}
 
@@ -196,7 +210,8 @@ public final class CommonUtils {
 	public static String formatRelativeTime(Date date){  
 		String time = null;  
 		Date nowDate = new Date();  
-		long difTime = nowDate.getTime() - date.getTime();  
+		// A time slightly ahead of the device clock counts as now.
+		long difTime = Math.max(0, nowDate.getTime() - date.getTime());  
 		long day = 0,hour = 0,min = 0,sec = 0;  
 
 		day = difTime / (24 * 60 * 60 * 1000);  

@@ -39,9 +39,12 @@ public final class WeiboLoader {
     try{
     	inStream = openUrl(url_call);
         if (inStream != null){
-        	response = readStream(inStream);
+        	try {
+        		response = readStream(inStream);
+        	} finally {
+        		inStream.close();
+        	}
         	Log.e(logTag,response);
-         inStream.close();      
          
          modelSet = new b.a.a_2(response);
          for (int i = 0 ; i<modelSet.a();i++ ){
@@ -96,11 +99,16 @@ public final class WeiboLoader {
 	// Range is 1-based and inclusive, e.g. page 3 with pageSize 20 requests start=41&end=60.
 	String url_call = AppSettings.wjjUrl+"?start="+start+"&end="+end;
 	
+    int result = 0;
     try {
       InputStream inStream = openUrl(url_call);
       if (inStream != null) {
-        String response = readStream(inStream);
-        inStream.close();
+        String response;
+        try {
+          response = readStream(inStream);
+        } finally {
+          inStream.close();
+        }
         object = new b.a.a_2(response);
       
         for (int i = 0 ; i<object.a();i++ ){
@@ -108,17 +116,21 @@ public final class WeiboLoader {
       	  Status status=new Status(new b.a.c(str) );
           statuses.add(status);
         }
+      } else {
+        result = -1;
       }
       
     }catch(Exception e){
     	e.printStackTrace();
+    	result = -1;
     }
     
-    // Advances even when the request failed, so the next loadMore asks for the following page.
-    ++currentPage;
+    // Advances only when the request succeeded; a failed page returns -1 and is asked for again.
+    if (result == 0)
+      ++currentPage;
     // Counts only full pages, e.g. 45 statuses with pageSize 20 gives 2.
     loadedPageCount = statuses.size() / AppSettings.pageSize;
-    return 0;
+    return result;
   }
   
   /**
@@ -157,8 +169,7 @@ public final class WeiboLoader {
     try {
       // With targetPageCount at 1, this passes only while fewer than two full pages are held.
       if (targetPageCount >= loadedPageCount) {
-    	loadPage(currentPage);
-        MainActivity.loadSucceeded=true;
+        MainActivity.loadSucceeded=loadPage(currentPage) == 0;
       }else{
     	  MainActivity.loadSucceeded=false;
       }

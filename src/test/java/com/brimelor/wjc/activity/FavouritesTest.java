@@ -52,7 +52,7 @@ public class FavouritesTest extends StandInTestBase {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Highest id first with relative time; the delete link, then the star, remove a row, the last leaving the empty image. */
+	/** Highest id first with relative time; the star removes a row, the list staying, and the last leaves the empty image. */
 	@Test
 	public void listAndDeleteOne() {
 		openFavourites();
@@ -62,9 +62,10 @@ public class FavouritesTest extends StandInTestBase {
 		assertEquals("post 2", first.contentView.getText().toString());
 		assertEquals("2小时前", first.timeView.getText().toString());
 		assertEquals("1小时前", row(1).timeView.getText().toString());
-		first.deleteView.performClick();
+		first.favouriteDeleteView.performClick();
 		assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, screen.listView.getAdapter().getCount());
+		assertEquals(View.VISIBLE, screen.listView.getVisibility());
 		FavouriteViewHolder last = row(0);
 		assertEquals("post 1", last.contentView.getText().toString());
 		last.favouriteDeleteView.performClick();
@@ -103,7 +104,7 @@ public class FavouritesTest extends StandInTestBase {
 		assertTrue(empty.isFinishing());
 	}
 
-	/** A row's share link and icon, long-press copy and share, comment links, picture, author name. */
+	/** A row's share link and icon, long-press copy and share, comment links, picture, author name, delete link. */
 	@Test
 	public void rowActions() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -137,6 +138,9 @@ public class FavouritesTest extends StandInTestBase {
 		click(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("http://weibo.cn/u/1702", shadowOf(screen).getNextStartedActivity().getDataString());
 		assertNull(shadowOf(screen).getNextStartedActivity());
+		first.deleteView.performClick();
+		assertEquals(1, screen.listView.getAdapter().getCount());
+		assertEquals(View.VISIBLE, screen.listView.getVisibility());
 	}
 
 	private void assertShared(String text) {

@@ -1,6 +1,7 @@
 package com.brimelor.wjc.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -53,6 +55,26 @@ public class ImageViewerTest extends StandInTestBase {
 		save(zoom.findViewById(R.id.close), "middle.png");
 		zoom.findViewById(R.id.back).performClick();
 		assertTrue(zoom.isFinishing());
+	}
+
+	/** A picture that can't be downloaded is not saved: neither viewer says so or leaves a file. */
+	@Test
+	public void failedSaveLeavesNoFile() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Intent missing = new Intent().putExtra("pic_url", server.getBase() + "/pic/1/none.png");
+		Robolectric.buildActivity(ImageViewerZoomActivity.class, missing).setup().get().findViewById(R.id.close).performClick();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().equals("SaveImage")) {
+				thread.join();
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		File saved = new File("/sdcard/weijingcai/none.png");
+		assertFalse(saved.exists());
+		// Not yet laid out, the viewer has no drawing cache and downloads the picture to save it.
+		Robolectric.buildActivity(ImageViewerActivity.class, missing).create().get().findViewById(R.id.close).performClick();
+		assertFalse(saved.exists());
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	/** A still picture shows without GIF progress; a GIF shows it until downloaded; save; back closes. */

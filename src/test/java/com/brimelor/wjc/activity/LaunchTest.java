@@ -106,6 +106,16 @@ public class LaunchTest extends StandInTestBase {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
+	/** The online config has no posts address after the wait: the retry dialog shows and a retry waits again. */
+	@Test
+	public void blankAddressAfterTheWaitOffersRetry() throws Exception {
+		Files.write(new File(folder.getRoot(), "data/config.json").toPath(), "{\"online_params\":\"{}\"}".getBytes("UTF-8"));
+		Robolectric.buildActivity(SplashActivity.class).setup();
+		assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+		assertEquals("更新失败，请检查网络后重新尝试", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertFalse(SplashActivity.isStarted());
+	}
+
 	/** Back dialog: cancel stays; rate-then-exit and exit reopen the splash, whose flag rates and ends. */
 	@Test
 	public void backDialogCancelsRatesThenExitsOrExits() throws Exception {

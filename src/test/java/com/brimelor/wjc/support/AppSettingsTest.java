@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 
@@ -42,7 +43,7 @@ public class AppSettingsTest extends StandInTestBase {
 		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
-	/** On 2g the thumbnail size applies (with a toast) while the stored size stays; 3g keeps the stored size. */
+	/** On 2g the thumbnail size applies (with a toast) while the stored size stays; 3g, or no mobile radio with Wi-Fi off, keeps it. */
 	@Test
 	public void twoGForcesThumbnailsWithoutChangingTheStoredSize() {
 		prefs.edit().putBoolean("pipi_wjc_show_mode", false).putString("pipi_wjc_picSize", "2").commit();
@@ -53,6 +54,9 @@ public class AppSettingsTest extends StandInTestBase {
 		assertEquals("由于当前是2g网络，自动启动缩略图模式", ShadowToast.getTextOfLatestToast());
 		assertEquals("2", prefs.getString("pipi_wjc_picSize", null));
 		shadowOf(telephony).setNetworkType(TelephonyManager.NETWORK_TYPE_UMTS);
+		AppSettings.loadSettings(context);
+		assertEquals(2, AppSettings.picSize);
+		shadowOf(context.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
 		AppSettings.loadSettings(context);
 		assertEquals(2, AppSettings.picSize);
 	}

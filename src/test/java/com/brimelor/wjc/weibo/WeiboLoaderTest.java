@@ -47,7 +47,7 @@ public class WeiboLoaderTest extends StandInTestBase {
 		assertFalse(MainActivity.loadSucceeded);
 	}
 
-	/** A failed next page keeps the held page; a failed reload leaves no posts and reports the failure. */
+	/** A failed next page keeps the held page, reports the failure and stays the page to ask for; a failed reload leaves no posts and reports the failure. */
 	@Test
 	public void failedRequest() {
 		useServer();
@@ -56,6 +56,8 @@ public class WeiboLoaderTest extends StandInTestBase {
 		WeiboLoader.loadMore();
 		assertEquals(13, WeiboLoader.statuses.size());
 		assertEquals(1, WeiboLoader.loadedPageCount);
+		assertFalse(MainActivity.loadSucceeded);
+		assertEquals(2, WeiboLoader.currentPage);
 		WeiboLoader.reload();
 		assertEquals(0, WeiboLoader.statuses.size());
 		assertEquals(0, WeiboLoader.loadedPageCount);

@@ -100,6 +100,7 @@ public final class WeiboLoader {
 	String url_call = AppSettings.wjjUrl+"?start="+start+"&end="+end;
 	
     int result = 0;
+    int held = statuses.size();
     try {
       InputStream inStream = openUrl(url_call);
       if (inStream != null) {
@@ -122,6 +123,8 @@ public final class WeiboLoader {
       
     }catch(Exception e){
     	e.printStackTrace();
+    	// Drops the part of a page read before the failure, so asking again adds no duplicates.
+    	statuses.subList(held, statuses.size()).clear();
     	result = -1;
     }
     

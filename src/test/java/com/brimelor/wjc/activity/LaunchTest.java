@@ -106,7 +106,7 @@ public class LaunchTest extends StandInTestBase {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
-	/** The online config has no posts address after the wait: the retry dialog shows and a retry waits again. */
+	/** The online config has no posts address after the wait: the retry dialog shows and the start may run again. */
 	@Test
 	public void blankAddressAfterTheWaitOffersRetry() throws Exception {
 		Files.write(new File(folder.getRoot(), "data/config.json").toPath(), "{\"online_params\":\"{}\"}".getBytes("UTF-8"));

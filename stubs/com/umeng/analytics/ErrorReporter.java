@@ -11,9 +11,9 @@ import com.umeng.common.util.CommonUtil;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import lib.json.JsonArray;
-import lib.json.JsonException;
-import lib.json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 final class ErrorReporter {
 	private boolean installed;
@@ -43,7 +43,7 @@ final class ErrorReporter {
 	}
 
 	/** The cached errors as "error" messages, or null when there are none; the cache is cleared. */
-	static synchronized JsonArray readCachedErrors(Context context) {
+	static synchronized JSONArray readCachedErrors(Context context) {
 		SharedPreferences preferences = getErrorPreferences(context);
 		String cached = preferences.getString("errors", null);
 		preferences.edit().remove("errors").commit();
@@ -51,12 +51,12 @@ final class ErrorReporter {
 			return null;
 		}
 		try {
-			JsonArray errors = new JsonArray(cached);
+			JSONArray errors = new JSONArray(cached);
 			for (int i = 0; i < errors.length(); i++) {
-				errors.getJsonObject(i).put("type", "error");
+				errors.getJSONObject(i).put("type", "error");
 			}
 			return errors;
-		} catch (JsonException e) {
+		} catch (JSONException e) {
 			Log.error("MobclickAgent", "cached errors are not json", e);
 			return null;
 		}
@@ -66,15 +66,15 @@ final class ErrorReporter {
 		SharedPreferences preferences = getErrorPreferences(context);
 		String[] now = CommonUtil.getCurrentDateTime().split(" ");
 		try {
-			JsonArray errors = new JsonArray(preferences.getString("errors", "[]"));
-			JsonObject entry = new JsonObject();
+			JSONArray errors = new JSONArray(preferences.getString("errors", "[]"));
+			JSONObject entry = new JSONObject();
 			entry.put("date", now[0]);
 			entry.put("time", now[1]);
 			entry.put("context", error);
 			entry.put("version", DeviceConfig.getAppVersionCode(context));
 			errors.put(entry);
 			preferences.edit().putString("errors", errors.toString()).commit();
-		} catch (JsonException e) {
+		} catch (JSONException e) {
 			Log.error("MobclickAgent", "cache error failed", e);
 		}
 	}

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import com.umeng.common.Log;
 
-import lib.json.JsonObject;
+import org.json.JSONObject;
 
 final class MessageRunnable implements Runnable {
 	private final Context context;
-	private final JsonObject message;
+	private final JSONObject message;
 
-	MessageRunnable(Context context, JsonObject message) {
+	MessageRunnable(Context context, JSONObject message) {
 		this.context = context;
 		this.message = message;
 	}

@@ -1,9 +1,9 @@
 // Stand-in for the statistics SDK's online-config listener: written from UsageTracker's calls.
 package com.umeng.analytics;
 
-import lib.json.JsonObject;
+import org.json.JSONObject;
 
 public interface OnlineConfigListener {
 	/** Called with the online params the server sent, or null when the request failed. */
-	void onDataReceived(JsonObject params);
+	void onDataReceived(JSONObject params);
 }

@@ -31,9 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
-import lib.json.JsonArray;
-import lib.json.JsonException;
-import lib.json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpHost;
@@ -72,17 +72,17 @@ final public class UsageTracker {
 	}
 	static String gpuVendor = "";
 
-    private static JsonArray mergeCustomLog(JsonObject custom_log_obj,JsonArray messageArray) {
+    private static JSONArray mergeCustomLog(JSONObject custom_log_obj,JSONArray messageArray) {
 		if(messageArray == null || custom_log_obj == null){
 			return messageArray;
 		}
 		try {
 			String merge_key = (String) custom_log_obj.keys().next();
 			for (int count = messageArray.length() - 1; count >= 0; count--) {
-				JsonObject theCellObj = (JsonObject) messageArray.get(count);
+				JSONObject theCellObj = (JSONObject) messageArray.get(count);
 				if (theCellObj.has(merge_key)) {
-					JsonArray last_obj_array = custom_log_obj.getJsonArray(merge_key);
-					theCellObj.getJsonArray(merge_key).put((JsonObject) last_obj_array.get(0));
+					JSONArray last_obj_array = custom_log_obj.getJSONArray(merge_key);
+					theCellObj.getJSONArray(merge_key).put((JSONObject) last_obj_array.get(0));
 					return messageArray;
 				}
 			}
@@ -93,7 +93,7 @@ final public class UsageTracker {
 		return messageArray;
 	}
 	private static String postMessage(Context context,
-			JsonObject message, String urlStr, boolean isDebug) {
+			JSONObject message, String urlStr, boolean isDebug) {
 		String returnInfo = null;
 		HttpPost post = new HttpPost(urlStr);
 		HttpParams params = new BasicHttpParams();
@@ -198,10 +198,10 @@ final public class UsageTracker {
 		}
 	}
 
-	private void emitCustomLogReport(Context iContext, SharedPreferences preferences, String eventID,JsonObject logJSONObject) {
+	private void emitCustomLogReport(Context iContext, SharedPreferences preferences, String eventID,JSONObject logJSONObject) {
 		String sessionID = preferences.getString("session_id", "");
-		JsonObject message = new JsonObject();
-		JsonArray logArray = new JsonArray();
+		JSONObject message = new JSONObject();
+		JSONArray logArray = new JSONArray();
 
 		try {
 			logJSONObject.put("id", eventID);
@@ -209,7 +209,7 @@ final public class UsageTracker {
 			logArray.put(logJSONObject);
 			message.put("type", "ekv");
 			message.put(sessionID, logArray);
-		} catch (JsonException e) {
+		} catch (JSONException e) {
 			Log.debug("MobclickAgent", "json error in emitCustomLogReport", e);
 			e.printStackTrace();
 			return;
@@ -247,7 +247,7 @@ final public class UsageTracker {
 			} else {
 
 				String json = preferences.getString("_kvvl" + eventID + iKey,null);
-				JsonObject logJSONObject = new JsonObject(json);
+				JSONObject logJSONObject = new JSONObject(json);
 				logJSONObject.put("du", du);
 				emitCustomLogReport(context, preferences, eventID,logJSONObject);
 			}
@@ -269,7 +269,7 @@ final public class UsageTracker {
 		String timeString = CommonUtil.getCurrentDateTime();
 		String date = timeString.split(" ")[0];
 		String time = timeString.split(" ")[1];
-		JsonObject event = new JsonObject();
+		JSONObject event = new JSONObject();
 		Handler handler = this.handler;
 		try {
 			event.put("type", "event");
@@ -284,7 +284,7 @@ final public class UsageTracker {
 				event.put("du",du);
 			}
 			event.put("acc",acc);
-		} catch (JsonException e) {
+		} catch (JSONException e) {
 			Log.debug("MobclickAgent", "json error in emitCustomLogReport", e);
 			return;
 		}
@@ -297,7 +297,7 @@ final public class UsageTracker {
 			return;
 		}
 		try {
-			JsonObject json = new JsonObject();
+			JSONObject json = new JSONObject();
 			Iterator<Entry<String, String>> it = iValue.entrySet().iterator();
 			int count = 0;
 			while (it.hasNext() && count < 10) {
@@ -322,7 +322,7 @@ final public class UsageTracker {
 		}
 		try {
 			appendEventTimestamp(c, "_kvts" + eventID + iKey);
-			JsonObject json = new JsonObject();
+			JSONObject json = new JSONObject();
 			Iterator<Entry<String, String>> it = iValue.entrySet().iterator();
 			int count = 0;
 			while (it.hasNext() && count < 10) {
@@ -461,22 +461,22 @@ final public class UsageTracker {
 		}
 	}
 
-	static void tryToSendMessage(Context context, JsonObject message) {
+	static void tryToSendMessage(Context context, JSONObject message) {
 		SharedPreferences headerPreferences = getHeaderPreferences(context);
-		JsonObject header = buildMessageHeader(context);
+		JSONObject header = buildMessageHeader(context);
 		long reqTime = headerPreferences.getLong("req_time", 0);
 		if (reqTime != 0 && header != null) {
 			try {
 				header.put("req_time", reqTime);
-			} catch (JsonException e) {
+			} catch (JSONException e) {
 				Log.debug("MobclickAgent", "json error in tryToSendMessage", e);
 			}
 		}
 		if (header != null) {
 			headerPreferences.edit().putString("header", header.toString()).commit();
 		}
-		JsonObject body = readCachedMessage(context);
-		JsonObject request = new JsonObject();
+		JSONObject body = readCachedMessage(context);
+		JSONObject request = new JSONObject();
 		String type;
 		try {
 			type = message.getString("type");
@@ -487,11 +487,11 @@ final public class UsageTracker {
 				message.remove("type");
 				if (body != null) {
 					if (body.isNull(type)) {
-						JsonArray array = new JsonArray();
+						JSONArray array = new JSONArray();
 						array.put(message);
 						body.put(type, array);
 					} else {
-						JsonArray array = body.getJsonArray(type);
+						JSONArray array = body.getJSONArray(type);
 						if ("ekv".equals(type)) {
 							mergeCustomLog(message, array);
 						} else {
@@ -499,8 +499,8 @@ final public class UsageTracker {
 						}
 					}
 				} else {
-					body = new JsonObject();
-					JsonArray array = new JsonArray();
+					body = new JSONObject();
+					JSONArray array = new JSONArray();
 					array.put(message);
 					body.put(type, array);
 				}
@@ -511,7 +511,7 @@ final public class UsageTracker {
 			}
 			request.put("header", header);
 			request.put("body", body);
-		} catch (JsonException e) {
+		} catch (JSONException e) {
 			Log.error("MobclickAgent", "Fail to construct json message in tryToSendMessage.", e);
 			deleteCachedMessage(context);
 			return;
@@ -603,7 +603,7 @@ final public class UsageTracker {
 				String timeString = CommonUtil.getCurrentDateTime();
 				String date = timeString.split(" ")[0];
 				String time = timeString.split(" ")[1];
-				JsonObject lastTerminate = new JsonObject();
+				JSONObject lastTerminate = new JSONObject();
 				try {
 					lastTerminate.put("type", "terminate");
 					lastTerminate.put("session_id", sessionID);
@@ -616,11 +616,11 @@ final public class UsageTracker {
 						if (!"".equals(allActivities)) {
 							String[] allActivitiesArray = allActivities
 									.split(";");
-							JsonArray allActivitiesJSONArray = new JsonArray();
+							JSONArray allActivitiesJSONArray = new JSONArray();
 							for (int i = 0; i < allActivitiesArray.length; i++) {
 								String activity = allActivitiesArray[i];
 								allActivitiesJSONArray
-										.put(new JsonArray(activity));
+										.put(new JSONArray(activity));
 							}
 							lastTerminate.put("activities",allActivitiesJSONArray);
 						}
@@ -642,7 +642,7 @@ final public class UsageTracker {
 								preferences.getLong("gps_time", 0));
 					}
 					handler.post(new MessageRunnable(context, lastTerminate));
-				} catch (JsonException e) {
+				} catch (JSONException e) {
 					Log.error("MobclickAgent","json error in emitLastEndSessionReport", e);
 				}
 			}
@@ -671,7 +671,7 @@ final public class UsageTracker {
 				String timeString = CommonUtil.getCurrentDateTime();
 				String date = timeString.split(" ")[0];
 				String time = timeString.split(" ")[1];
-				JsonObject startMessage = new JsonObject();
+				JSONObject startMessage = new JSONObject();
 				try {
 					startMessage.put("type", "launch");
 					startMessage.put("session_id", sessionID);
@@ -694,7 +694,7 @@ final public class UsageTracker {
 						}
 					}
 					handler.post(new MessageRunnable(context, startMessage));
-				} catch (JsonException e) {
+				} catch (JSONException e) {
 					Log.error("MobclickAgent", "json error in emitNewSessionReport", e);
 				}
 			}
@@ -738,7 +738,7 @@ final public class UsageTracker {
 		}
 	}
 
-	static void requestOnlineConfig(Context context, JsonObject message) {
+	static void requestOnlineConfig(Context context, JSONObject message) {
 		if (!isSendAllowed("online_config", context)) {
 			return;
 		}
@@ -758,9 +758,9 @@ final public class UsageTracker {
 		Log.debug("MobclickAgent", "get onlineConfig info succeed !");
 		SharedPreferences preferences = getOnlineSettingPreferences(context);
 		synchronized (ReportConfig.configLock) {
-			JsonObject config;
+			JSONObject config;
 			try {
-				config = new JsonObject(response);
+				config = new JSONObject(response);
 			} catch (Exception e) {
 				Log.debug("MobclickAgent", "not json string");
 				return;
@@ -780,9 +780,9 @@ final public class UsageTracker {
 				Log.debug("MobclickAgent", "save online config policy", e);
 			}
 			try {
-				JsonObject onlineParams = null;
+				JSONObject onlineParams = null;
 				if (config.has("online_params")) {
-					onlineParams = new JsonObject(config.getString("online_params"));
+					onlineParams = new JSONObject(config.getString("online_params"));
 					Iterator it = onlineParams.keys();
 					Editor editor = preferences.edit();
 					while (it.hasNext()) {
@@ -802,7 +802,7 @@ final public class UsageTracker {
 	}
 
 	final synchronized void emitOnlineConfigRequest(Context c, String appKey) {
-		JsonObject msg = new JsonObject();
+		JSONObject msg = new JSONObject();
 		try {
 			msg.put("type", "online_config");
 			msg.put("appkey", appKey);
@@ -925,11 +925,11 @@ final public class UsageTracker {
 
 	final synchronized void flushCachedMessages(Context context) {
 		if (errorReporter != null) {
-			JsonArray messages = ErrorReporter.readCachedErrors(context);
+			JSONArray messages = ErrorReporter.readCachedErrors(context);
 			if (messages != null && messages.length() != 0) {
 				for (int i = 0; i < messages.length(); i++) {
 					try {
-						JsonObject message = messages.getJsonObject(i);
+						JSONObject message = messages.getJSONObject(i);
 						if (message != null && message.has("date")
 								&& message.has("time")
 								&& message.has("context")) {
@@ -984,8 +984,8 @@ final public class UsageTracker {
 	/**
 	 * Get common field values for an message.
 	 */
-	static JsonObject buildMessageHeader(Context context) {
-		JsonObject header = new JsonObject();
+	static JSONObject buildMessageHeader(Context context) {
+		JSONObject header = new JSONObject();
 		try {
 			String deviceId = DeviceConfig.getDeviceId(context);
 			if (deviceId == null || deviceId.equals("")) {
@@ -1042,7 +1042,7 @@ final public class UsageTracker {
 			}
 
 			if (ReportConfig.userInfoEnabled) {
-				JsonObject user = getUserInfo(context);
+				JSONObject user = getUserInfo(context);
 				if (user != null) {
 					header.put("uinfo", user);
 				}
@@ -1055,7 +1055,7 @@ final public class UsageTracker {
 		return header;
 	}
 
-	static JsonObject readCachedMessage(Context context) {
+	static JSONObject readCachedMessage(Context context) {
 		String message = "";
 		String name = getCacheFileName(context);
 		FileInputStream file = null;
@@ -1073,7 +1073,7 @@ final public class UsageTracker {
 			if (message.length() == 0) {
 				return null;
 			}
-			return new JsonObject(message);
+			return new JSONObject(message);
 		} catch (FileNotFoundException e1) {
 			return null;
 		} catch (IOException e) {
@@ -1082,7 +1082,7 @@ final public class UsageTracker {
 			} catch (IOException e2) {
 			}
 			return null;
-		} catch (JsonException e2) {
+		} catch (JSONException e2) {
 			deleteCachedMessage(context);
 			e2.printStackTrace();
 			return null;
@@ -1133,8 +1133,8 @@ final public class UsageTracker {
 		}
 	}
 
-	private static JsonObject getUserInfo(Context context) {
-		JsonObject userInfo = new JsonObject();
+	private static JSONObject getUserInfo(Context context) {
+		JSONObject userInfo = new JSONObject();
 		SharedPreferences sp = context.getSharedPreferences(
 				"mobclick_agent_user_" + context.getPackageName(),
 				Context.MODE_PRIVATE);

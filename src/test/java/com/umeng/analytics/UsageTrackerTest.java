@@ -30,8 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import lib.json.JsonObject;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -55,8 +53,8 @@ public class UsageTrackerTest extends StandInTestBase {
 		return server.received().stream().filter(m -> m.contains(part)).count();
 	}
 
-	private static JsonObject message(String type, String session) throws Exception {
-		return new JsonObject().put("type", type).put("session_id", session);
+	private static JSONObject message(String type, String session) throws Exception {
+		return new JSONObject().put("type", type).put("session_id", session);
 	}
 
 	/** Job 17: screens record their sessions; launch, errors and online config go through the server. */
@@ -116,7 +114,7 @@ public class UsageTrackerTest extends StandInTestBase {
 		System.setProperty("http.proxyHost", "127.0.0.2");
 		UsageTracker.tryToSendMessage(context, message("launch", "s1"));
 		assertEquals(0, server.received().size());
-		assertEquals("s1", UsageTracker.readCachedMessage(context).getJsonArray("launch").getJsonObject(1).getString("session_id"));
+		assertEquals("s1", UsageTracker.readCachedMessage(context).getJSONArray("launch").getJSONObject(1).getString("session_id"));
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		UsageTracker.tryToSendMessage(context, message("launch", "s2"));
 		assertNull(UsageTracker.readCachedMessage(context));
@@ -130,7 +128,7 @@ public class UsageTrackerTest extends StandInTestBase {
 	public void onlineConfigIsSavedAndHandedToTheListener() throws Exception {
 		Files.write(new File(folder.getRoot(), "data/config.json").toPath(),
 				"{\"last_config_time\":\"t1\",\"report_policy\":2,\"online_params\":\"{\\\"wjj_url\\\":\\\"u\\\"}\"}".getBytes("UTF-8"));
-		List<JsonObject> got = new ArrayList<>();
+		List<JSONObject> got = new ArrayList<>();
 		UsageTracker.setOnlineConfigListener(got::add);
 		UsageTracker.requestOnlineConfig(context, message("online_config", null));
 		assertEquals("u", got.get(0).getString("wjj_url"));

@@ -9,7 +9,7 @@ import android.util.Log;
 final class ConfigCallback implements com.umeng.analytics.OnlineConfigListener {
 
 	@Override
-	public final void onDataReceived(lib.json.JsonObject config) {
+	public final void onDataReceived(org.json.JSONObject config) {
 		try {
 			Log.e("Globals 55:",config.toString()+" 55");
 

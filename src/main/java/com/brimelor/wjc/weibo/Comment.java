@@ -4,17 +4,19 @@ import com.brimelor.wjc.support.CommonUtils;
 
 import java.util.Date;
 
+import org.json.JSONObject;
+
 /**
- * Built only from a model set. User id stays a string until asked for.
+ * Built only from a JSON object. User id stays a string until asked for.
  */
 public final class Comment {
 
-  public Comment(b.a.c paramModelSet) {
-    this.commentId = paramModelSet.e("id");
-    this.text = paramModelSet.f("text");
-    this.createdAt = CommonUtils.parseDateTime(paramModelSet.f("createdAt"));
-    this.userId = paramModelSet.f("userId");
-    this.userName = paramModelSet.f("userName");
+  public Comment(JSONObject json) {
+    this.commentId = json.optLong("id");
+    this.text = json.optString("text", null);
+    this.createdAt = CommonUtils.parseDateTime(json.optString("createdAt", null));
+    this.userId = json.optString("userId", null);
+    this.userName = json.optString("userName", null);
   }
   
   private long commentId;

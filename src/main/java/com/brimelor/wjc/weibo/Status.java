@@ -4,6 +4,8 @@ import com.brimelor.wjc.support.CommonUtils;
 
 import java.util.Date;
 
+import org.json.JSONObject;
+
 /**
  * Status泛指微博
  **/
@@ -12,16 +14,16 @@ public final class Status {
   /**
    * Holds only the values read at construction.
    */
-  public Status(b.a.c paramModelSet) {
+  public Status(JSONObject json) {
 
-    this.statusId = paramModelSet.e("id");
-    this.text = paramModelSet.f("text");
-    this.createdAt = CommonUtils.parseDateTime(paramModelSet.f("createdAt"));
-    this.thumbnailPic = paramModelSet.f("thumbnailPic");
-    this.bmiddlePic = paramModelSet.f("bmiddlePic");
-    this.originalPic = paramModelSet.f("originalPic");
-    this.userId = paramModelSet.f("userId");
-    this.userName = paramModelSet.f("userName");
+    this.statusId = json.optLong("id");
+    this.text = json.optString("text", null);
+    this.createdAt = CommonUtils.parseDateTime(json.optString("createdAt", null));
+    this.thumbnailPic = json.optString("thumbnailPic", null);
+    this.bmiddlePic = json.optString("bmiddlePic", null);
+    this.originalPic = json.optString("originalPic", null);
+    this.userId = json.optString("userId", null);
+    this.userName = json.optString("userName", null);
   }
 
   private Date createdAt;
@@ -38,7 +40,7 @@ public final class Status {
   }
   
   /**
-   * The id read by e("id") in the constructor.
+   * The id read by optLong("id") in the constructor.
    */
   public final long getStatusId() {
     return this.statusId;

@@ -14,6 +14,9 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 public final class WeiboLoader {
   private static String logTag = "SinaWeiboHelper";
   public static List statuses;
@@ -34,7 +37,7 @@ public final class WeiboLoader {
     List comments = new ArrayList();
     String url_call = AppSettings.accessKeyUrl+"?wid="+wid;
     Log.e(logTag,"url:"+url_call);
-    b.a.a_2 modelSet = null;
+    JSONArray modelSet = null;
     Comment comment = null;
     try{
     	inStream = openUrl(url_call);
@@ -46,9 +49,9 @@ public final class WeiboLoader {
         	}
         	Log.e(logTag,response);
          
-         modelSet = new b.a.a_2(response);
-         for (int i = 0 ; i<modelSet.a();i++ ){
-          	comment =new Comment(modelSet.c(i) );
+         modelSet = new JSONArray(response);
+         for (int i = 0 ; i<modelSet.length();i++ ){
+          	comment =new Comment(modelSet.getJSONObject(i) );
           	comments.add(comment);
          }
          return comments;
@@ -84,7 +87,7 @@ public final class WeiboLoader {
   
   private static int loadPage(int paramInt) {
 
-    b.a.a_2 object; 
+    JSONArray object; 
     currentPage=paramInt;
     // Page 0 is treated as page 1.
     if ( paramInt == 0 ) currentPage = 1;
@@ -110,11 +113,11 @@ public final class WeiboLoader {
         } finally {
           inStream.close();
         }
-        object = new b.a.a_2(response);
+        object = new JSONArray(response);
       
-        for (int i = 0 ; i<object.a();i++ ){
-    	  String str =object.c(i).f("json");
-      	  Status status=new Status(new b.a.c(str) );
+        for (int i = 0 ; i<object.length();i++ ){
+    	  String str =object.getJSONObject(i).optString("json", null);
+      	  Status status=new Status(new JSONObject(str) );
           statuses.add(status);
         }
       } else {

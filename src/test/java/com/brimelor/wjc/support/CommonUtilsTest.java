@@ -11,6 +11,7 @@ import com.brimelor.wjc.weibo.Status;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,7 +61,7 @@ public class CommonUtilsTest {
 	/** The picture size setting picks thumbnail, middle or original; another value keeps the middle. */
 	@Test
 	public void pickLocalizedTextPerPictureSize() throws Exception {
-		Status status = new Status(new b.a.c("{\"id\":1,\"thumbnailPic\":\"t\",\"bmiddlePic\":\"m\",\"originalPic\":\"o\"}"));
+		Status status = new Status(new JSONObject("{\"id\":1,\"thumbnailPic\":\"t\",\"bmiddlePic\":\"m\",\"originalPic\":\"o\"}"));
 		String[] expected = { "t", "m", "o", "m" };
 		for (int size = 0; size < expected.length; size++) {
 			AppSettings.picSize = size;

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.raptureinvenice.webimageview.b.b_2;
+import com.raptureinvenice.webimageview.cache.ImageCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -30,9 +30,9 @@ public class WebImageView extends ImageView {
 	}
 
 	/** Shows placeholder, then the picture at url; id is its index in the list, -1 for none. */
-	public void a(final Context context, final String url, Drawable placeholder, final int id) {
+	public void setImageUrl(final Context context, final String url, Drawable placeholder, final int id) {
 		this.url = url;
-		Bitmap cached = b_2.a(url);
+		Bitmap cached = ImageCache.getFromMemory(url);
 		if (cached != null) {
 			setImageBitmap(cached);
 			return;
@@ -48,23 +48,23 @@ public class WebImageView extends ImageView {
 		}).start();
 	}
 
-	public void a(Context context, String url) {
-		a(context, url, null, -1);
+	public void setImageUrl(Context context, String url) {
+		setImageUrl(context, url, null, -1);
 	}
 
-	public void b(Context context, String url) {
-		a(context, url, null, -1);
+	public void showImage(Context context, String url) {
+		setImageUrl(context, url, null, -1);
 	}
 
 	private static Bitmap load(Context context, String url, int id) {
-		Bitmap bitmap = b_2.a.a(context, url, id);
+		Bitmap bitmap = ImageCache.instance.loadFromFile(context, url, id);
 		if (bitmap == null) {
 			bitmap = fetch(url);
 			if (bitmap != null) {
-				b_2.a.a(context, url, bitmap, id);
+				ImageCache.instance.saveToFile(context, url, bitmap, id);
 			}
 		}
-		b_2.a.a(url, bitmap, id);
+		ImageCache.instance.putInMemory(url, bitmap, id);
 		return bitmap;
 	}
 

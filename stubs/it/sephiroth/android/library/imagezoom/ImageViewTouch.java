@@ -15,7 +15,7 @@ public class ImageViewTouch extends ImageView {
 		super(context, attrs);
 	}
 
-	public void a(Bitmap bitmap, int rotation, boolean fit) {
+	public void setImageBitmap(Bitmap bitmap, int rotation, boolean fit) {
 		setScaleType(ScaleType.FIT_CENTER);
 		setImageBitmap(bitmap);
 	}

@@ -68,7 +68,7 @@ final class ContentItemView extends LinearLayout {
 		// link.
 		imageUrl = CommonUtils.pickLocalizedText(item);
 
-		image.a(context, imageUrl, outerActivity.themeIcon, id);
+		image.setImageUrl(context, imageUrl, outerActivity.themeIcon, id);
 		image.setOnClickListener(new OpenImageListener(ContentItemView.this));
 
 		// The underlined name marks it as the link to the author's Weibo page.

@@ -100,7 +100,7 @@ final class FavouriteAdapter extends BaseAdapter {
 		viewHolder.commentView.setOnClickListener(new CollectClickListener(this));
 		viewHolder.favouriteView.setOnClickListener(new FavouriteClickListener(this));
 		String pictureUrl = activity.favouriteDb.getPicture();
-		viewHolder.pictureView.a(this.context, pictureUrl);
+		viewHolder.pictureView.setImageUrl(this.context, pictureUrl);
 		viewHolder.pictureView.setOnClickListener(new PictureViewClickListener(this));
 		return view;
 	}

@@ -140,7 +140,7 @@ public class ImageViewerActivity extends Activity {
 			thread.start();
 		}
 
-		imageView.b(getApplicationContext(), imageUrl);
+		imageView.showImage(getApplicationContext(), imageUrl);
 	}
 
 	@Override

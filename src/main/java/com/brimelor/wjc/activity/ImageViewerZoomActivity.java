@@ -62,7 +62,7 @@ public class ImageViewerZoomActivity extends Activity {
 		// This load runs on the main thread during onCreate, so the screen appears only after it
 		// returns.
 		Bitmap bitmap = CommonUtils.loadBitmap(this, imageUrl);
-		imageView.a(bitmap, 0, true);
+		imageView.setImageBitmap(bitmap, 0, true);
 		LinearLayout layout = (LinearLayout) findViewById(R.id.zoom_control);
 		// Raises the control bar above the zoom view so it is drawn on top and gets touches first.
 		layout.bringToFront();

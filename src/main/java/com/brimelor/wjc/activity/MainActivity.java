@@ -139,12 +139,12 @@ public class MainActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		instance = this;
-		com.umeng.b.b_2.a(this);
+		com.umeng.update.UpdateChecker.checkForUpdate(this);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// 无标题栏
 		ThemeHelper.applyTheme(this);
 		setContentView(R.layout.main);
-		com.umeng.fb.b_2.a(this,com.umeng.fb.a_2.AlertDialog);
+		com.umeng.fb.Feedback.enableReplyNotice(this,com.umeng.fb.ReplyNoticeStyle.AlertDialog);
 		
 		/* Initialize adapter */
 		listView = (ListView) findViewById(R.id.my_listview);

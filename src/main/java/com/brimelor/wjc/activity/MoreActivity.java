@@ -44,7 +44,7 @@ public class MoreActivity extends Activity {
 	}
 
 	public final void sendFeedback() {
-		com.umeng.fb.b_2.a(this);
+		com.umeng.fb.Feedback.open(this);
 	}
 
 	public final void openAbout() {

@@ -18,7 +18,7 @@ final class PageLoadTask implements Runnable {
 		Log.e("SinaWeiboHelper.currentPageNum",
 				WeiboLoader.targetPageCount + "");
 		WeiboLoader.loadMore();
-		com.raptureinvenice.webimageview.b.b_2.a.a(WeiboLoader.targetPageCount,
+		com.raptureinvenice.webimageview.cache.ImageCache.instance.trimToPage(WeiboLoader.targetPageCount,
 				AppSettings.pageSize);
 		// 9999 is posted however loadMore ends; MainHandler checks MainActivity.loadSucceeded to
 		// choose the failure toast or the page advance.

@@ -21,9 +21,9 @@ public class PipiUmengActivity extends Activity {
 		// findViewById returns null if R.layout.pipi_umeng lacks either id.
 		ViewGroup sloatView = (ViewGroup) findViewById(R.id.slotView);
 		ListView listView = (ListView) findViewById(R.id.listView);
-		com.umeng.xp.c.a_2 source = new com.umeng.xp.c.a_2();
-		com.umeng.xp.view.c etads = new com.umeng.xp.view.c(this, source);
-		etads.a(sloatView, listView);
+		com.umeng.xp.data.RecommendSource source = new com.umeng.xp.data.RecommendSource();
+		com.umeng.xp.view.RecommendView recommendView = new com.umeng.xp.view.RecommendView(this, source);
+		recommendView.show(sloatView, listView);
 	}
 	@Override
 	public void onPause() {

@@ -16,7 +16,7 @@ final class RefreshClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		com.raptureinvenice.webimageview.b.b_2.a.a(-2, AppSettings.pageSize);
+		com.raptureinvenice.webimageview.cache.ImageCache.instance.trimToPage(-2, AppSettings.pageSize);
 		activity.loadData();
 	}
 }

@@ -330,12 +330,12 @@ public final class CommonUtils {
 	 */
 	public static Bitmap loadBitmap(Context context, String url) {
 
-		Bitmap bitmap = com.raptureinvenice.webimageview.b.b_2.a(url);
+		Bitmap bitmap = com.raptureinvenice.webimageview.cache.ImageCache.getFromMemory(url);
 
 		if (bitmap == null) { // Not in cache
 
-			bitmap = com.raptureinvenice.webimageview.b.b_2.a.a(context, url,-1);
-			com.raptureinvenice.webimageview.b.b_2.a.a(url, bitmap, -1);
+			bitmap = com.raptureinvenice.webimageview.cache.ImageCache.instance.loadFromFile(context, url,-1);
+			com.raptureinvenice.webimageview.cache.ImageCache.instance.putInMemory(url, bitmap, -1);
 
 		}
 
@@ -353,7 +353,7 @@ public final class CommonUtils {
 				bitmap = BitmapFactory.decodeStream(is);
 
 				if (bitmap != null) {
-					com.raptureinvenice.webimageview.b.b_2.a.a(
+					com.raptureinvenice.webimageview.cache.ImageCache.instance.saveToFile(
 							context, url, bitmap, -1);
 
 				}

@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import com.brimelor.wjc.activity.FeedbackActivity;
 
-public class b_2 {
-	public static void a(Context context) {
+public class Feedback {
+	public static void open(Context context) {
 		context.startActivity(new Intent(context, FeedbackActivity.class));
 	}
 
-	public static void a(Context context, a_2 style) {
+	public static void enableReplyNotice(Context context, ReplyNoticeStyle style) {
 	}
 }

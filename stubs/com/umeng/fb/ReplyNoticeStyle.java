@@ -1,6 +1,6 @@
 // Stand-in for Umeng feedback's reply-notice styles: the one style the app names.
 package com.umeng.fb;
 
-public enum a_2 {
+public enum ReplyNoticeStyle {
 	AlertDialog
 }

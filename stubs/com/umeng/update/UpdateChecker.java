@@ -1,9 +1,9 @@
 // Stand-in for Umeng's update check: there is no update server, so it does nothing.
-package com.umeng.b;
+package com.umeng.update;
 
 import android.content.Context;
 
-public class b_2 {
-	public static void a(Context context) {
+public class UpdateChecker {
+	public static void checkForUpdate(Context context) {
 	}
 }

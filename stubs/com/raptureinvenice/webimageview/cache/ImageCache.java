@@ -1,5 +1,5 @@
 // Stand-in for WebImageView's bitmap cache: bitmaps in memory by URL and list index, and files in the cache dir.
-package com.raptureinvenice.webimageview.b;
+package com.raptureinvenice.webimageview.cache;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,22 +18,22 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public class b_2 {
-	public static final b_2 a = new b_2();
+public class ImageCache {
+	public static final ImageCache instance = new ImageCache();
 
 	private final Map<String, Bitmap> bitmaps = new HashMap<String, Bitmap>();
 	// The list index each bitmap in memory was shown at, -1 when it belongs to no list item.
 	private final Map<String, Integer> ids = new HashMap<String, Integer>();
 
 	/** The bitmap in memory for url, or null. */
-	public static Bitmap a(String url) {
-		synchronized (a) {
-			return a.bitmaps.get(url);
+	public static Bitmap getFromMemory(String url) {
+		synchronized (instance) {
+			return instance.bitmaps.get(url);
 		}
 	}
 
 	/** The bitmap in the cache dir for url, or null. */
-	public Bitmap a(Context context, String url, int id) {
+	public Bitmap loadFromFile(Context context, String url, int id) {
 		if (url == null) {
 			return null;
 		}
@@ -42,7 +42,7 @@ public class b_2 {
 	}
 
 	/** Keeps bitmap in memory, with the list index id (-1 for none). */
-	public synchronized void a(String url, Bitmap bitmap, int id) {
+	public synchronized void putInMemory(String url, Bitmap bitmap, int id) {
 		if (url != null && bitmap != null) {
 			bitmaps.put(url, bitmap);
 			ids.put(url, id);
@@ -50,11 +50,11 @@ public class b_2 {
 	}
 
 	/** Writes bitmap to the cache dir. */
-	public void a(Context context, String url, Bitmap bitmap, int id) {
+	public void saveToFile(Context context, String url, Bitmap bitmap, int id) {
 		try (OutputStream out = new FileOutputStream(file(context, url))) {
 			bitmap.compress(bitmap.hasAlpha() ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
 		} catch (IOException e) {
-			Log.e("b_2", "Error caching image " + url + ": " + e);
+			Log.e("ImageCache", "Error caching image " + url + ": " + e);
 		}
 	}
 
@@ -62,7 +62,7 @@ public class b_2 {
 	 * Drops from memory the list items outside the given page (pages count from 1) and the pages
 	 * next to it; page -2 drops everything.
 	 */
-	public synchronized void a(int page, int pageSize) {
+	public synchronized void trimToPage(int page, int pageSize) {
 		Iterator<Map.Entry<String, Integer>> it = ids.entrySet().iterator();
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> entry = it.next();

@@ -9,16 +9,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.umeng.xp.c.a_2;
+import com.umeng.xp.data.RecommendSource;
 
-public class c {
+public class RecommendView {
 	private final Context context;
 
-	public c(Context context, a_2 source) {
+	public RecommendView(Context context, RecommendSource source) {
 		this.context = context;
 	}
 
-	public void a(ViewGroup slotView, ListView listView) {
+	public void show(ViewGroup slotView, ListView listView) {
 		TextView slot = new TextView(context);
 		slot.setGravity(Gravity.CENTER);
 		slot.setBackgroundColor(Color.GRAY);

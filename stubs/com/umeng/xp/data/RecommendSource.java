@@ -1,5 +1,5 @@
 // Stand-in for Umeng's recommended-apps data source: there is no exchange server, it holds nothing.
-package com.umeng.xp.c;
+package com.umeng.xp.data;
 
-public class a_2 {
+public class RecommendSource {
 }

@@ -185,7 +185,7 @@ final public class UsageTracker {
 	/**
 	 * Handles the paused context on a background send thread.
 	 */
-	public static void onPause2(Context context) {
+	public static void onPause(Context context) {
 		try {
 			if (context == null) {
 				Log.error("MobclickAgent","unexpected null context in onPause");
@@ -442,7 +442,7 @@ final public class UsageTracker {
 	 * Records the app key and channel, then starts the send thread for the
 	 * resumed context.
 	 */
-	public static void onResume2(Context context) {
+	public static void onResume(Context context) {
 		String appKey = DeviceConfig.getAppkey(context);
 		String channelId = DeviceConfig.getChannel(context);
 		try {

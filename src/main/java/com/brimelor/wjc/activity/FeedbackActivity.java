@@ -26,12 +26,12 @@ public class FeedbackActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.analytics.UsageTracker.onPause2(this);
+		com.umeng.analytics.UsageTracker.onPause(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.analytics.UsageTracker.onResume2(this);
+		com.umeng.analytics.UsageTracker.onResume(this);
 	}
 }

@@ -276,14 +276,14 @@ public class MainActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.analytics.UsageTracker.onPause2(this);
+		com.umeng.analytics.UsageTracker.onPause(this);
 	}
 
 	// 当界面获得焦点时
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.analytics.UsageTracker.onResume2(this);
+		com.umeng.analytics.UsageTracker.onResume(this);
 		// 没有微博数据且未在加载时回到启动页
 		if (!WeiboLoader.loading
 				&& (WeiboLoader.statuses==null||WeiboLoader.statuses.size() <= 0)) {

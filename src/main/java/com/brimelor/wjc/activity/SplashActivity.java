@@ -191,13 +191,13 @@ public class SplashActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.analytics.UsageTracker.onPause2(this);
+		com.umeng.analytics.UsageTracker.onPause(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.analytics.UsageTracker.onResume2(this);
+		com.umeng.analytics.UsageTracker.onResume(this);
 		checkNetwork();
 	}
 

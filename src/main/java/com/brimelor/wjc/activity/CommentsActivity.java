@@ -36,7 +36,7 @@ public class CommentsActivity extends Activity {
 	}
 
 	CommentsAdapter adapter;
-	com.brimelor.wjc.weibo.Comment commentStore;
+	com.brimelor.wjc.weibo.Comment currentComment;
 	long articleId;
 	public List comments;
 	/**

@@ -60,8 +60,8 @@ final class CommentsAdapter extends BaseAdapter {
 			convertView.setTag(holder);
 		}
 
-		// commentStore ends up as the last row drawn, not necessarily the one tapped.
-		this.outerActivity.commentStore = (Comment) outerActivity.comments.get(position);
+		// currentComment ends up as the last row drawn, not necessarily the one tapped.
+		this.outerActivity.currentComment = (Comment) outerActivity.comments.get(position);
 		holder.nameText.setText(Html.fromHtml("<u>"
 				+ ((Comment) outerActivity.comments.get(position)).getUserName() + " 说:</u>"));
 		holder.titleText.setText(((Comment) outerActivity.comments.get(position)).getText());
@@ -69,7 +69,7 @@ final class CommentsAdapter extends BaseAdapter {
 				.formatRelativeTime(((Comment) outerActivity.comments.get(position))
 						.getCreatedAt()));
 
-		holder.nameText.setOnClickListener(new WeiboVisitListener2(CommentsAdapter.this));
+		holder.nameText.setOnClickListener(new CommentWeiboVisitListener(CommentsAdapter.this));
 
 		return convertView;
 	}

@@ -66,7 +66,7 @@ final class ContentItemView extends LinearLayout {
 		String imageUrl;
 		// This same picked value is what the favorite and share listeners store or send as the
 		// link.
-		imageUrl = CommonUtils.pickLocalizedText(item);
+		imageUrl = CommonUtils.pickPictureUrl(item);
 
 		image.setImageUrl(context, imageUrl, outerActivity.themeIcon, id);
 		image.setOnClickListener(new OpenImageListener(ContentItemView.this));

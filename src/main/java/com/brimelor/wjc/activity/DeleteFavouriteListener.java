@@ -10,11 +10,11 @@ final class DeleteFavouriteListener implements View.OnClickListener {
 	
 	/**
 	 * The id is captured when the row is bound. Clicking deletes that row's favourite, not the
-	 * later favouriteDb.
+	 * later currentFavourite.
 	 */
 	DeleteFavouriteListener(FavouriteAdapter adapter) {
 		this.adapter = adapter;
-		this.favouriteId = this.adapter.activity.favouriteDb.getId();
+		this.favouriteId = this.adapter.activity.currentFavourite.getId();
 	}
 
 	public final void onClick(View v) {

@@ -11,7 +11,7 @@ final class FavoriteListener implements View.OnClickListener {
 		this.itemView = contentItemView;
 		this.title = this.itemView.item.getText();
 		this.id = this.itemView.item.getStatusId();
-		this.imageUrl = CommonUtils.pickLocalizedText(this.itemView.item);
+		this.imageUrl = CommonUtils.pickPictureUrl(this.itemView.item);
 		this.link = this.itemView.item.getBmiddlePic();
 		// Formatted once, at bind time, with the activity's dateFormat.
 		this.dateString = this.itemView.outerActivity.dateFormat.format(this.itemView.item.getCreatedAt());

@@ -29,7 +29,7 @@ import java.util.List;
 public class FavouriteActivity extends Activity {
 
 	
-	com.brimelor.wjc.support.FavouriteItem favouriteDb;
+	com.brimelor.wjc.support.FavouriteItem currentFavourite;
 	/**
 	 * Same value as MainActivity.msgClearFav (9998).
 	 */
@@ -85,7 +85,7 @@ public class FavouriteActivity extends Activity {
 		
 		emptyView = (ImageView) findViewById(R.id.favourite_empty);
 		listView = (ListView) findViewById(R.id.favourites_list);
-		findViewById(R.id.back).setOnClickListener(confirmListener);
+		findViewById(R.id.back).setOnClickListener(backListener);
 		//显示为空时提示收藏夹为空
 		
 		
@@ -151,7 +151,7 @@ public class FavouriteActivity extends Activity {
 	 */
 	final public Handler handler = new ShareResultHandler(this);
 
-	private final View.OnClickListener confirmListener = new FavouriteBackClickListener(
+	private final View.OnClickListener backListener = new FavouriteBackClickListener(
 			this);
 
 	/**

@@ -68,10 +68,10 @@ final class FavouriteAdapter extends BaseAdapter {
 		viewHolder.favouriteView = (ImageView)view.findViewById(R.id.weibo_picture_favourite);
 		viewHolder.favouriteDeleteView = (ImageView)view.findViewById(R.id.favourite_item_favourite);
 		viewHolder.shareIcon = (ImageView)view.findViewById(R.id.favourite_item_share_icon);
-		// favouriteDb must be set before the listeners below are created, because their
+		// currentFavourite must be set before the listeners below are created, because their
 		// constructors read their values from it.
-		activity.favouriteDb = (FavouriteItem) FavouriteActivity.favourites.get(position);
-		viewHolder.item = activity.favouriteDb;
+		activity.currentFavourite = (FavouriteItem) FavouriteActivity.favourites.get(position);
+		viewHolder.item = activity.currentFavourite;
 		view.setTag(viewHolder);
 		// Odd positions (1, 3, 5, ...) get a banner ad added to the row. The cast requires the
 		// layout root to be a LinearLayout.
@@ -82,12 +82,12 @@ final class FavouriteAdapter extends BaseAdapter {
 			RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);// 布局参数
 			((LinearLayout)view).addView(activity.adView, adParams);
 		}
-		viewHolder.contentView.setText(activity.favouriteDb.getContent());
+		viewHolder.contentView.setText(activity.currentFavourite.getContent());
 		// The text size is applied in sp from the app setting, so it scales with the user's font
 		// preference.
 		viewHolder.contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppSettings.fontSize);
 		// The name is wrapped in <u> to underline it as a link.
-		viewHolder.userNameView.setText(Html.fromHtml("<u>" + activity.favouriteDb.getUserName() + "</u>"));
+		viewHolder.userNameView.setText(Html.fromHtml("<u>" + activity.currentFavourite.getUserName() + "</u>"));
 		viewHolder.userNameView.setOnClickListener(new ListWeiboVisitListener(this));
 		viewHolder.deleteView.setText(Html.fromHtml("<u>删除</u>"));
 		viewHolder.deleteView.setOnClickListener(new DeleteFavouriteListener(this));
@@ -95,11 +95,11 @@ final class FavouriteAdapter extends BaseAdapter {
 		viewHolder.shareView.setOnClickListener(new ShareFavouriteListener(this));
 		viewHolder.shareIcon.setOnClickListener(new ShareClickListener(this));
 		viewHolder.favouriteDeleteView.setOnClickListener(new FavouriteDeleteListener(this));
-		viewHolder.timeView.setText(activity.favouriteDb.getTime());
+		viewHolder.timeView.setText(activity.currentFavourite.getTime());
 		viewHolder.commentView.setText(Html.fromHtml("<u>评论</u>"));
-		viewHolder.commentView.setOnClickListener(new CollectClickListener(this));
-		viewHolder.favouriteView.setOnClickListener(new FavouriteClickListener(this));
-		String pictureUrl = activity.favouriteDb.getPicture();
+		viewHolder.commentView.setOnClickListener(new FavouriteCommentsTextListener(this));
+		viewHolder.favouriteView.setOnClickListener(new FavouriteCommentsIconListener(this));
+		String pictureUrl = activity.currentFavourite.getPicture();
 		viewHolder.pictureView.setImageUrl(this.context, pictureUrl);
 		viewHolder.pictureView.setOnClickListener(new PictureViewClickListener(this));
 		return view;

@@ -6,29 +6,29 @@ import android.widget.Toast;
 final class FavouriteDeleteListener implements View.OnClickListener {
 	long favouriteId;
 
-	final FavouriteAdapter holder;
+	final FavouriteAdapter adapter;
 
-	FavouriteDeleteListener(FavouriteAdapter holder) {
-		this.holder = holder;
+	FavouriteDeleteListener(FavouriteAdapter adapter) {
+		this.adapter = adapter;
 		// Id captured at construction, so this removes that entry even if favourite later changes.
-		favouriteId = holder.activity.favouriteDb.getId();
+		favouriteId = adapter.activity.currentFavourite.getId();
 	}
 
 	@Override
 	public final void onClick(View v) {
 
-		holder.activity.favouriteStore.deleteById(favouriteId);
+		adapter.activity.favouriteStore.deleteById(favouriteId);
 		// Re-read the store so the static list reflects the removal before its size is checked.
-		FavouriteActivity.favourites = holder.activity.favouriteStore
+		FavouriteActivity.favourites = adapter.activity.favouriteStore
 				.getAll();
-		Toast.makeText(holder.activity, "删除成功", Toast.LENGTH_SHORT).show();
+		Toast.makeText(adapter.activity, "删除成功", Toast.LENGTH_SHORT).show();
 
 		if (FavouriteActivity.favourites.size() > 0) {
-			holder.activity.emptyView.setVisibility(View.GONE);
-			holder.activity.adapter.notifyDataSetChanged();
+			adapter.activity.emptyView.setVisibility(View.GONE);
+			adapter.activity.adapter.notifyDataSetChanged();
 		} else {
-			holder.activity.emptyView.setVisibility(View.VISIBLE);
-			holder.activity.listView.setVisibility(View.GONE);
+			adapter.activity.emptyView.setVisibility(View.VISIBLE);
+			adapter.activity.listView.setVisibility(View.GONE);
 		}
 
 	}

@@ -37,9 +37,9 @@ public class ImageViewerActivity extends Activity {
 	ProgressDialog progressDialog;
 
 
-	private final View.OnClickListener saveListener = new ImageViewerCloseListener(
+	private final View.OnClickListener closeListener = new ImageViewerCloseListener(
 			this);
-	private final View.OnClickListener downloadListener = new ImageSaveClickListener(
+	private final View.OnClickListener saveListener = new ImageSaveClickListener(
 			this);
 
 	final Handler handler = new ImageViewerHandler(this);
@@ -128,8 +128,8 @@ public class ImageViewerActivity extends Activity {
 		imageUrl = bundle.getString("pic_url");
 		Button closeButton = (Button) findViewById(R.id.close);
 		// The button with id close is wired to the save listener, ImageSaveClickListener.
-		closeButton.setOnClickListener(downloadListener);
-		findViewById(R.id.back).setOnClickListener(saveListener);
+		closeButton.setOnClickListener(saveListener);
+		findViewById(R.id.back).setOnClickListener(closeListener);
 		
 		/**是否是gif图?*/
 		if (imageUrl.endsWith("gif")) {

@@ -32,7 +32,7 @@ public class ImageViewerZoomActivity extends Activity {
 
 	final Handler handler = new ImageViewerZoomHandler(this);
 	
-	private final View.OnClickListener closeListener = new ZoomSaveClickListener(
+	private final View.OnClickListener saveListener = new ZoomSaveClickListener(
 			this);
 
 	public static String tag = "ImageViewerZoomActivity";
@@ -69,7 +69,7 @@ public class ImageViewerZoomActivity extends Activity {
 
 		Button controlClose = (Button) findViewById(R.id.close);
 		// The close button is wired to the save listener, ZoomSaveClickListener.
-		controlClose.setOnClickListener(closeListener);
+		controlClose.setOnClickListener(saveListener);
 		findViewById(R.id.back).setOnClickListener(backListener);
 	}
 

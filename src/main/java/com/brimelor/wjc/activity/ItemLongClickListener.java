@@ -27,7 +27,7 @@ final class ItemLongClickListener implements AdapterView.OnItemLongClickListener
 		if (v instanceof ContentItemView) {
 			String title = ((ContentItemView) v).item.getText();
 			String text = CommonUtils
-					.pickLocalizedText(((ContentItemView) v).item);
+					.pickPictureUrl(((ContentItemView) v).item);
 
 			// Order matters: ItemMenuClickListener treats index 0 as copy and 1 as share.
 			String[] items = { "复制文字", "分享" };

@@ -17,8 +17,8 @@ final class ListWeiboVisitListener implements View.OnClickListener {
 	 */
 	ListWeiboVisitListener(FavouriteAdapter adapter) {
 		this.adapter = adapter;
-		userId = adapter.activity.favouriteDb.getUserId();
-		userName = adapter.activity.favouriteDb.getUserName();
+		userId = adapter.activity.currentFavourite.getUserId();
+		userName = adapter.activity.currentFavourite.getUserName();
 	}
 
 	public final void onClick(View v) {

@@ -45,18 +45,18 @@ public class MainActivity extends Activity {
 	public static com.brimelor.wjc.support.FavouriteStore favouriteStore;
 	ProgressDialog progressDialog;
 	public static boolean needRefresh = false;
-	ContentItemView loader;
+	ContentItemView itemView;
 	int firstVisible;
 	int scrollOffset;
 	int position;
 
-	private final View.OnClickListener shareListener = new PrevPageClickListener(
+	private final View.OnClickListener prevPageListener = new PrevPageClickListener(
 			this);
-	private final View.OnClickListener itemListener = new MoreClickListener(
+	private final View.OnClickListener moreListener = new MoreClickListener(
 			this);
-	private final View.OnClickListener settingsListener = new RefreshClickListener(
+	private final View.OnClickListener refreshListener = new RefreshClickListener(
 			this);
-	private final View.OnClickListener moreListener = new NextPageClickListener(
+	private final View.OnClickListener nextPageListener = new NextPageClickListener(
 			this);
 	MainGridAdapter adapter;
 	public static boolean isLoading = false;
@@ -165,13 +165,13 @@ public class MainActivity extends Activity {
 		favouriteStore = new com.brimelor.wjc.support.FavouriteStore(this);
 		// Wiring is by view id: control_settings gets RefreshClickListener, control_favourites
 		// gets NextPageClickListener, control_refresh gets PrevPageClickListener.
-		ImageView setButton = (ImageView) findViewById(R.id.control_settings);
-		setButton.setOnClickListener(settingsListener);
-		ImageView refreshButton = (ImageView) findViewById(R.id.control_favourites);
-		refreshButton.setOnClickListener(moreListener);
+		ImageView refreshButton = (ImageView) findViewById(R.id.control_settings);
+		refreshButton.setOnClickListener(refreshListener);
+		ImageView nextButton = (ImageView) findViewById(R.id.control_favourites);
+		nextButton.setOnClickListener(nextPageListener);
 		ImageView prevButton = (ImageView) findViewById(R.id.control_refresh);
-		prevButton.setOnClickListener(shareListener);
-		findViewById(R.id.control_more).setOnClickListener(itemListener);
+		prevButton.setOnClickListener(prevPageListener);
+		findViewById(R.id.control_more).setOnClickListener(moreListener);
 		
 		//微博状态为空时就不进行初始化操作
 		// 为什么不再进行操作，仅仅是隐藏而已。

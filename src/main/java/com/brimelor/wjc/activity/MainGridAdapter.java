@@ -40,9 +40,9 @@ final class MainGridAdapter extends BaseAdapter {
 		// gives 5 + 2 * 20 = 45.
 		int current = position + (WeiboLoader.targetPageCount - 1) * AppSettings.pageSize;
 		Status item = (Status) WeiboLoader.statuses.get(current);
-		outerActivity.loader = new ContentItemView(outerActivity, this.context);
-		outerActivity.loader.bind(this.context, item, current, position);
-		return outerActivity.loader;
+		outerActivity.itemView = new ContentItemView(outerActivity, this.context);
+		outerActivity.itemView.bind(this.context, item, current, position);
+		return outerActivity.itemView;
 	}
 
 	final MainActivity outerActivity;

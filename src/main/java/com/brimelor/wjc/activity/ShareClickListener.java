@@ -6,7 +6,7 @@ import com.brimelor.wjc.support.CommonUtils;
 
 final class ShareClickListener implements View.OnClickListener {
 
-	final FavouriteAdapter holder;
+	final FavouriteAdapter adapter;
 
 	String title;
 	String url;
@@ -14,14 +14,14 @@ final class ShareClickListener implements View.OnClickListener {
 	/**
 	 * Title and URL are read once here; sharing uses these values even if favourite changes later.
 	 */
-	ShareClickListener(FavouriteAdapter holder) {
-		this.holder = holder;
-		title = holder.activity.favouriteDb.getContent();
-		url = holder.activity.favouriteDb.getPicture();
+	ShareClickListener(FavouriteAdapter adapter) {
+		this.adapter = adapter;
+		title = adapter.activity.currentFavourite.getContent();
+		url = adapter.activity.currentFavourite.getPicture();
 	}
 
 	@Override
 	public final void onClick(View v) {
-		CommonUtils.shareImage(this.holder.activity, title, url);
+		CommonUtils.shareImage(this.adapter.activity, title, url);
 	}
 }

@@ -15,8 +15,8 @@ final class ShareFavouriteListener implements View.OnClickListener {
 	 */
 	ShareFavouriteListener(FavouriteAdapter adapter) {
 		this.adapter = adapter;
-		name = this.adapter.activity.favouriteDb.getContent();
-		url = this.adapter.activity.favouriteDb.getPicture();
+		name = this.adapter.activity.currentFavourite.getContent();
+		url = this.adapter.activity.currentFavourite.getPicture();
 	}
 
 	public final void onClick(View v) {

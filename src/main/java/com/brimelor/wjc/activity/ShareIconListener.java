@@ -12,7 +12,7 @@ final class ShareIconListener implements View.OnClickListener {
 	ShareIconListener(ContentItemView contentItemView) {
 		this.itemView = contentItemView;
 		this.title = this.itemView.item.getText();
-		this.link = CommonUtils.pickLocalizedText(this.itemView.item);
+		this.link = CommonUtils.pickPictureUrl(this.itemView.item);
 	}
 
 	@Override

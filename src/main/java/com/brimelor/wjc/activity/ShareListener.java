@@ -9,9 +9,9 @@ final class ShareListener implements View.OnClickListener {
 	ShareListener(ContentItemView contentItemView) {
 		this.itemView = contentItemView;
 		this.title = this.itemView.item.getText();
-		// The shared link is the pickLocalizedText result, the same value the row gives its image
+		// The shared link is the pickPictureUrl result, the same value the row gives its image
 		// view.
-		this.link = CommonUtils.pickLocalizedText(this.itemView.item);
+		this.link = CommonUtils.pickPictureUrl(this.itemView.item);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel button handler. It is left empty because the dialog closes on its own.
  */
 final class WeiboVisitCancelListener implements android.content.DialogInterface.OnClickListener {
-	final WeiboVisitListener2 parent;
+	final CommentWeiboVisitListener parent;
 	
-	WeiboVisitCancelListener(WeiboVisitListener2 parent) {
+	WeiboVisitCancelListener(CommentWeiboVisitListener parent) {
 		this.parent = parent;
 	}
 	

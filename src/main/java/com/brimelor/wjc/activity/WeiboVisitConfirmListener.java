@@ -8,9 +8,9 @@ import android.net.Uri;
  * Runs when the visit dialog is confirmed and opens the user's page in a viewer.
  */
 final class WeiboVisitConfirmListener implements android.content.DialogInterface.OnClickListener {
-	final WeiboVisitListener2 parent;
+	final CommentWeiboVisitListener parent;
 
-	WeiboVisitConfirmListener(WeiboVisitListener2 parent) {
+	WeiboVisitConfirmListener(CommentWeiboVisitListener parent) {
 		this.parent = parent;
 	}
 	

@@ -143,7 +143,7 @@ public final class CommonUtils {
 				if (mBitmap == null) {
 					InputStream in = new URL(url).openConnection().getInputStream();
 					try {
-						mBitmap = BitmapFactory.decodeStream(new SkippingInputStream(in));
+						mBitmap = BitmapFactory.decodeStream(new WrappedInputStream(in));
 					} finally {
 						in.close();
 					}
@@ -180,7 +180,7 @@ public final class CommonUtils {
 	 * @param entity
 	 * @return
 	 */
-	public static String pickLocalizedText(Status entity) {
+	public static String pickPictureUrl(Status entity) {
 
 		// Middle size is the default. 0 picks the thumbnail and 2 the original. Any other value
 		// keeps the middle size.
@@ -347,7 +347,7 @@ public final class CommonUtils {
 				URLConnection connection = imageUrl.openConnection();
 				is = connection.getInputStream();
 
-				is = new SkippingInputStream(is);
+				is = new WrappedInputStream(is);
 
 				// If decoding fails, bitmap stays null and nothing is cached.
 				bitmap = BitmapFactory.decodeStream(is);

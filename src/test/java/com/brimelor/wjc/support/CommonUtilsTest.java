@@ -60,12 +60,12 @@ public class CommonUtilsTest {
 
 	/** The picture size setting picks thumbnail, middle or original; another value keeps the middle. */
 	@Test
-	public void pickLocalizedTextPerPictureSize() throws Exception {
+	public void pickPictureUrlPerPictureSize() throws Exception {
 		Status status = new Status(new JSONObject("{\"id\":1,\"thumbnailPic\":\"t\",\"bmiddlePic\":\"m\",\"originalPic\":\"o\"}"));
 		String[] expected = { "t", "m", "o", "m" };
 		for (int size = 0; size < expected.length; size++) {
 			AppSettings.picSize = size;
-			assertEquals(expected[size], CommonUtils.pickLocalizedText(status));
+			assertEquals(expected[size], CommonUtils.pickPictureUrl(status));
 		}
 		AppSettings.picSize = 1;
 	}

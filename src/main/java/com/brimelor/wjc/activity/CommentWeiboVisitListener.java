@@ -6,20 +6,20 @@ import android.view.View;
 /**
  * Dialog that asks before opening the Weibo page of the user in the current item.
  */
-final class WeiboVisitListener2 implements View.OnClickListener {
+final class CommentWeiboVisitListener implements View.OnClickListener {
 
 	final CommentsAdapter outer;
 	long userId;
 	String userName;
 	
 	/**
-	 * User id and name are copied here, so later changes to commentStore do not change this
+	 * User id and name are copied here, so later changes to currentComment do not change this
 	 * listener.
 	 */
-	WeiboVisitListener2(CommentsAdapter outer) {
+	CommentWeiboVisitListener(CommentsAdapter outer) {
 		this.outer = outer;
-		userId = outer.outerActivity.commentStore.getUserId();
-		userName = outer.outerActivity.commentStore.getUserName();
+		userId = outer.outerActivity.currentComment.getUserId();
+		userName = outer.outerActivity.currentComment.getUserName();
 	}
 
 	public final void onClick(View v) {

@@ -6,8 +6,8 @@ import java.io.InputStream;
 /**
  * Overrides nothing, so every read goes straight to the wrapped stream.
  */
-final class SkippingInputStream extends FilterInputStream {
-	public SkippingInputStream(InputStream in) {
+final class WrappedInputStream extends FilterInputStream {
+	public WrappedInputStream(InputStream in) {
 		super(in);
 	}
 

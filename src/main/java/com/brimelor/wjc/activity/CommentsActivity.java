@@ -3,6 +3,7 @@ package com.brimelor.wjc.activity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -67,11 +68,10 @@ public class CommentsActivity extends Activity {
 		findViewById(R.id.back).setOnClickListener(clickListener);
 		adapter = new CommentsAdapter(this, this);
 		listView.setAdapter(adapter);
-		listView.setCacheColorHint(0);
-		Bundle urlBundle = new Bundle();
-		// The launching intent must carry a long "id" extra. getLong gives 0 when the key is
+		listView.setCacheColorHint(Color.TRANSPARENT);
+				// The launching intent must carry a long "id" extra. getLong gives 0 when the key is
 		// absent.
-		urlBundle = getIntent().getExtras();
+		Bundle urlBundle = getIntent().getExtras();
 		articleId = urlBundle.getLong("id");
 
 		// Offline, no loader starts and only the dialog is shown. The ad below is added in both
@@ -89,7 +89,7 @@ public class CommentsActivity extends Activity {
 			ImageView emptyView = (ImageView) findViewById(R.id.comments_empty);
 			// The empty placeholder is hidden as soon as loading starts, before any comment has
 			// arrived.
-			emptyView.setVisibility(8);
+			emptyView.setVisibility(View.GONE);
 		} else {
 
 			((new AlertDialog.Builder(this))

@@ -27,7 +27,7 @@ final class ContentItemView extends LinearLayout {
 		super(context);
 		this.outerActivity = mainActivity;
 		setOrientation(LinearLayout.VERTICAL);//设定纵向布局
-		inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflated without a parent, then added below as this view's first child.
 		LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.newslist, null);
 		image = (WebImageView) layout.findViewById(R.id.image);
@@ -56,7 +56,7 @@ final class ContentItemView extends LinearLayout {
 				adView = new AdView(outerActivity, AdSize.BANNER, AppSettings.admobId);
 				adView.loadAd(new AdRequest());
 			}
-			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			addView(adView, params);
 		}
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.ContextThemeWrapper;
@@ -91,7 +92,7 @@ public class FavouriteActivity extends Activity {
 		
 		adapter = new FavouriteAdapter(this,this);
 		listView.setAdapter(adapter);
-		listView.setCacheColorHint(0);
+		listView.setCacheColorHint(Color.TRANSPARENT);
 
 		// A null list starts SplashActivity with extra "flag" 999. This screen is not finished and
 		// keeps an empty adapter.
@@ -106,9 +107,9 @@ public class FavouriteActivity extends Activity {
 				listView.setOnItemLongClickListener(new FavouriteItemLongClickListener(this));
 			}
 		} else {
-			Intent intent = (new Intent()).setFlags(67108864);
+			Intent intent = (new Intent()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.setClass(this, SplashActivity.class);
-			intent.setFlags(67108864);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.putExtra("flag", 999);
 			startActivity(intent);
 		}

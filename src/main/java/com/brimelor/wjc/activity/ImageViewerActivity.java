@@ -123,8 +123,7 @@ public class ImageViewerActivity extends Activity {
 		imageView = (WebImageView) findViewById(R.id.imageview);
 		imageView.setDrawingCacheEnabled(true);
 		loadingView = findViewById(R.id.progress_bar);
-		Bundle bundle = new Bundle();
-		bundle = getIntent().getExtras();
+		Bundle bundle = getIntent().getExtras();
 		imageUrl = bundle.getString("pic_url");
 		Button closeButton = (Button) findViewById(R.id.close);
 		// The button with id close is wired to the save listener, ImageSaveClickListener.

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -52,9 +53,8 @@ public class ImageViewerZoomActivity extends Activity {
 		// requestWindowFeature must run before setContentView, or the platform throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.image_viewer_zoom);
-		getWindow().addFlags(1024);
-		Bundle bundle = new Bundle();
-		bundle = getIntent().getExtras();
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		Bundle bundle = getIntent().getExtras();
 		// The launching intent must carry a "pic_url" string extra.
 		imageUrl = bundle.getString("pic_url");
 		Log.e(tag, "this.url:" + imageUrl);

@@ -287,9 +287,9 @@ public class MainActivity extends Activity {
 		// 没有微博数据且未在加载时回到启动页
 		if (!WeiboLoader.loading
 				&& (WeiboLoader.statuses==null||WeiboLoader.statuses.size() <= 0)) {
-			Intent intent = (new Intent()).setFlags(1073741824);
+			Intent intent = (new Intent()).setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 			intent.setClass(this, SplashActivity.class);
-			intent.setFlags(1073741824);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 			intent.putExtra("flag", 6);
 			startActivity(intent);
 		}

@@ -2,6 +2,7 @@ package com.brimelor.wjc.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -88,7 +89,7 @@ public class MoreActivity extends Activity {
 		findViewById(R.id.back).setOnClickListener(clickListener);
 		adapter = new MoreMenuAdapter(this, this);
 		listView.setAdapter(adapter);
-		listView.setCacheColorHint(0);
+		listView.setCacheColorHint(Color.TRANSPARENT);
 		listView.setOnItemClickListener(new MoreItemClickListener(this));
 
 		// The ad is created and loadAd is called before the ad is attached to ad_container.

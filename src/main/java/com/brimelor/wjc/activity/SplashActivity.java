@@ -120,47 +120,47 @@ public class SplashActivity extends Activity {
 		int r = (int) (Math.random() * 10);
 		switch (r) {
 		case 0:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash0);
 			break;
 		case 1:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash1);
 			break;
 		case 2:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash2);
 			break;
 		case 3:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash3);
 			break;
 		case 4:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash4);
 			break;
 		case 5:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash5);
 			break;
 		case 6:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash6);
 			break;
 		case 7:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash7);
 			break;
 		case 8:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash8);
 			break;
 		case 9:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash9);
 			break;
 		default:
-			drawable = (Drawable) getApplicationContext().getResources()
+			drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.splash1);
 			break;
 		}

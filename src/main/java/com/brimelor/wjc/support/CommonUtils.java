@@ -295,21 +295,21 @@ public final class CommonUtils {
 	 */
 	public static boolean isNetworkConnected(Context context) {
 		boolean result = false;
-		boolean localStatus = false;
+		boolean connected = false;
 		ConnectivityManager cm = (ConnectivityManager) context
 				.getApplicationContext().getSystemService(
 						Context.CONNECTIVITY_SERVICE);
 		if (cm != null) {
-			NetworkInfo[] localNetworkInfo = cm.getAllNetworkInfo();
-			if (localNetworkInfo != null) {
-				for (int i = 0; i < localNetworkInfo.length; i++) {
-					if (localNetworkInfo[i].getState() == NetworkInfo.State.CONNECTED) {
-						localStatus = true;
+			NetworkInfo[] networkInfos = cm.getAllNetworkInfo();
+			if (networkInfos != null) {
+				for (int i = 0; i < networkInfos.length; i++) {
+					if (networkInfos[i].getState() == NetworkInfo.State.CONNECTED) {
+						connected = true;
 						break;
 					}
 				}
 			}
-			if (localStatus) {
+			if (connected) {
 				result = true;
 			}
 		}

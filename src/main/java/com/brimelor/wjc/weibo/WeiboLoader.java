@@ -85,12 +85,12 @@ public final class WeiboLoader {
     }
   }
   
-  private static int loadPage(int paramInt) {
+  private static int loadPage(int page) {
 
     JSONArray object; 
-    currentPage=paramInt;
+    currentPage=page;
     // Page 0 is treated as page 1.
-    if ( paramInt == 0 ) currentPage = 1;
+    if ( page == 0 ) currentPage = 1;
     
     // 按页码计算本页的起止序号
     int start=(currentPage-1)*AppSettings.pageSize+1 ;
@@ -179,8 +179,8 @@ public final class WeiboLoader {
       }else{
     	  MainActivity.loadSucceeded=false;
       }
-    } catch (Exception localException) {
-      localException.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
       MainActivity.loadSucceeded=false;
     }
   }

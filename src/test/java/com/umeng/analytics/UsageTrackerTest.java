@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 17 and the rules of UsageTracker, against the stand-in statistics server. */
+/** Usage statistics and the rules of UsageTracker, against the stand-in statistics server. */
 public class UsageTrackerTest extends StandInTestBase {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final SharedPreferences state = context.getSharedPreferences("mobclick_agent_state_com.brimelor.wjc", 0);
@@ -57,7 +57,7 @@ public class UsageTrackerTest extends StandInTestBase {
 		return new JSONObject().put("type", type).put("session_id", session);
 	}
 
-	/** Job 17: screens record their sessions; launch, errors and online config go through the server. */
+	/** Screens record their sessions; launch, errors and online config go through the server. */
 	@Test
 	public void screensRecordSessionsAndErrorsAndConfigGoThroughTheServer() {
 		for (Class<? extends Activity> screen : List.of(AboutActivity.class, HelpActivity.class, FeedbackActivity.class,

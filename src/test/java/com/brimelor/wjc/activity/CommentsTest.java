@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the comments of a post. */
+/** The comments of a post. */
 public class CommentsTest extends StandInTestBase {
 
 	private static CommentsActivity open(long id) {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the favourites screen, opened from the main list's menu after adding posts 1 and 2. */
+/** The favourites screen, opened from the main list's menu after adding posts 1 and 2. */
 public class FavouritesTest extends StandInTestBase {
 	private FavouriteActivity screen;
 

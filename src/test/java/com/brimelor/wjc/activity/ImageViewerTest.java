@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 and 18: the zoom viewer and the image viewer show a picture and save it under /sdcard/weijingcai/. */
+/** The zoom viewer and the image viewer show a picture and save it under /sdcard/weijingcai/. */
 public class ImageViewerTest extends StandInTestBase {
 	/** Without storage a toast says so; with it the button saves the picture there and says so. */
 	private static void save(View button, String name) {

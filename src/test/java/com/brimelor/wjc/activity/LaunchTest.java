@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 16: the launch through SplashActivity and the exit from the main list. */
+/** The launch through SplashActivity and the exit from the main list. */
 public class LaunchTest extends StandInTestBase {
 
 	private static Integer clickAndIdle(AlertDialog dialog, int button) {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2-7 on the main list, from MainActivity and its rows, and MainHandler's paging results. */
+/** The main list, from MainActivity and its rows, and MainHandler's paging results. */
 public class MainListTest extends StandInTestBase {
 	private static final File SHARED = new File("/sdcard/Android/data/com.brimelor.wjc/share/middle.png");
 	private MainActivity activity;
@@ -74,7 +74,7 @@ public class MainListTest extends StandInTestBase {
 		return send;
 	}
 
-	/** Job 2: rows of page 1 with text in the font size, author, time, links, banner on odd rows, picture by size (2g: thumbnail). */
+	/** Rows of page 1 with text in the font size, author, time, links, banner on odd rows, picture by size (2g: thumbnail). */
 	@Test
 	public void rowsShowPageWithSettings() {
 		start();
@@ -100,7 +100,7 @@ public class MainListTest extends StandInTestBase {
 		assertTrue(waitFor(() -> pictureWidth(thumb) == 80));
 	}
 
-	/** Job 3: next page fetches when needed, pages forward when held, clamps with the last-page toast; previous page stops at 1. */
+	/** Next page fetches when needed, pages forward when held, clamps with the last-page toast; previous page stops at 1. */
 	@Test
 	public void nextAndPreviousPage() {
 		AppSettings.pageSize = 30;
@@ -127,7 +127,7 @@ public class MainListTest extends StandInTestBase {
 		assertEquals("post 31", firstText());
 	}
 
-	/** Job 3: refresh reloads from page 1 behind the progress dialog; a failed reload toasts. */
+	/** Refresh reloads from page 1 behind the progress dialog; a failed reload toasts. */
 	@Test
 	public void refreshReloadsFromPageOne() {
 		start();
@@ -147,7 +147,7 @@ public class MainListTest extends StandInTestBase {
 		assertFalse(activity.progressDialog.isShowing());
 	}
 
-	/** Job 4: the 收藏 link and the star store a post in SQLite once, with a toast. */
+	/** The 收藏 link and the star store a post in SQLite once, with a toast. */
 	@Test
 	public void favouritesStoreEachPostOnce() {
 		start();
@@ -168,7 +168,7 @@ public class MainListTest extends StandInTestBase {
 		assertEquals(server.getBase() + "/pic/1001/middle.png", item.getPicture());
 	}
 
-	/** Job 5: 分享 saves the picture under the storage dir "share", then opens the chooser; without storage a toast. */
+	/** 分享 saves the picture under the storage dir "share", then opens the chooser; without storage a toast. */
 	@Test
 	public void shareSavesPictureThenChooser() {
 		start();
@@ -183,7 +183,7 @@ public class MainListTest extends StandInTestBase {
 		assertEquals(240, BitmapFactory.decodeFile(SHARED.getPath()).getWidth());
 	}
 
-	/** Job 6: long-press a row, then copy its text (toast) or share it. */
+	/** Long-press a row, then copy its text (toast) or share it. */
 	@Test
 	public void longPressCopiesOrShares() {
 		start();
@@ -200,7 +200,7 @@ public class MainListTest extends StandInTestBase {
 		assertEquals("post 2", sharedIntent().getStringExtra(Intent.EXTRA_TEXT));
 	}
 
-	/** Job 7: the author's name asks first, then opens the author's page. */
+	/** The author's name asks first, then opens the author's page. */
 	@Test
 	public void authorNameOpensAuthorPage() {
 		start();

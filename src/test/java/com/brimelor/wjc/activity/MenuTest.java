@@ -20,7 +20,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the main list's options menu, each item chosen by its title. */
+/** The main list's options menu, each item chosen by its title. */
 public class MenuTest extends StandInTestBase {
 
 	private static MainActivity main(Intent intent) {

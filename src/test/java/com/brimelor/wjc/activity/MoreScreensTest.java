@@ -18,10 +18,10 @@ import com.brimelor.wjc.StandInTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 13-15: the More screen, the About, Help and Feedback screens it opens, and 手机必备. */
+/** The More screen, the About, Help and Feedback screens it opens, and 手机必备. */
 public class MoreScreensTest extends StandInTestBase {
 
-	/** Job 13: the four rows, and what tapping each opens (the version row opens nothing). */
+	/** The four rows, and what tapping each opens (the version row opens nothing). */
 	@Test
 	public void moreRowsDoWhatTheySay() {
 		MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
@@ -45,7 +45,7 @@ public class MoreScreensTest extends StandInTestBase {
 		assertTrue(more.isFinishing());
 	}
 
-	/** Job 14: About, Help and Feedback each close with their back control; About and Help hold the ad. */
+	/** About, Help and Feedback each close with their back control; About and Help hold the ad. */
 	@Test
 	public void infoScreensClose() {
 		Class<?>[] screens = { AboutActivity.class, HelpActivity.class, FeedbackActivity.class };
@@ -59,7 +59,7 @@ public class MoreScreensTest extends StandInTestBase {
 		}
 	}
 
-	/** Job 15: the recommended-apps stand-in fills the slot and the list. */
+	/** The recommended-apps stand-in fills the slot and the list. */
 	@Test
 	public void pipiScreenFillsSlotAndList() {
 		Activity pipi = Robolectric.buildActivity(PipiUmengActivity.class).setup().get();

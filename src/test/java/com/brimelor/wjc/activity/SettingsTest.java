@@ -24,7 +24,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: the settings screen, opened from the menu and applied on the way back to the main list. */
+/** The settings screen, opened from the menu and applied on the way back to the main list. */
 public class SettingsTest extends StandInTestBase {
 
 	private static void idle() {

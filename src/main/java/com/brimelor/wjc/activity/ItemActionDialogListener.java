@@ -1,5 +1,6 @@
 package com.brimelor.wjc.activity;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Message;
 import android.text.ClipboardManager;
@@ -24,7 +25,7 @@ final class ItemActionDialogListener implements android.content.DialogInterface.
 	public void onClick(DialogInterface dialog, int which) {
 		switch(which) {
 			case 0: {
-				ClipboardManager cm = (ClipboardManager)parent.activity.getSystemService(parent.activity.CLIPBOARD_SERVICE);
+				ClipboardManager cm = (ClipboardManager)parent.activity.getSystemService(Context.CLIPBOARD_SERVICE);
 				cm.setText(this.text);
 				
 				// The confirming toast is shown through the activity handler with code 33.

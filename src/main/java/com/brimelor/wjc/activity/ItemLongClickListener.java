@@ -26,14 +26,14 @@ final class ItemLongClickListener implements AdapterView.OnItemLongClickListener
 		// unconsumed.
 		if (v instanceof ContentItemView) {
 			String title = ((ContentItemView) v).item.getText();
-			String text = CommonUtils
+			String url = CommonUtils
 					.pickPictureUrl(((ContentItemView) v).item);
 
 			// Order matters: ItemMenuClickListener treats index 0 as copy and 1 as share.
 			String[] items = { "复制文字", "分享" };
 
 			DialogInterface.OnClickListener listener = new ItemMenuClickListener(
-					this, title, text);
+					this, title, url);
 
 			new AlertDialog.Builder(activity).setTitle("操作").setItems(items,
 					listener).show();

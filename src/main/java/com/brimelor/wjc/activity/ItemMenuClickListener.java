@@ -8,15 +8,15 @@ import android.text.ClipboardManager;
 import com.brimelor.wjc.support.CommonUtils;
 
 final class ItemMenuClickListener implements DialogInterface.OnClickListener {
-	private final String text;
+	private final String url;
 	private final String title;
 	final ItemLongClickListener parent;
 
 	ItemMenuClickListener(ItemLongClickListener parent, String title,
-			String text) {
+			String url) {
 		this.parent = parent;
 		this.title = title;
-		this.text = text;
+		this.url = url;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ final class ItemMenuClickListener implements DialogInterface.OnClickListener {
 			parent.activity.handler.sendMessage(msg);
 			break;
 		case 1:
-			CommonUtils.shareImage(parent.activity, title, text);
+			CommonUtils.shareImage(parent.activity, title, url);
 			break;
 		default:
 			//无效的数据索引.

@@ -69,7 +69,7 @@ public class CommentsActivity extends Activity {
 		adapter = new CommentsAdapter(this, this);
 		listView.setAdapter(adapter);
 		listView.setCacheColorHint(Color.TRANSPARENT);
-				// The launching intent must carry a long "id" extra. getLong gives 0 when the key is
+		// The launching intent must carry a long "id" extra. getLong gives 0 when the key is
 		// absent.
 		Bundle urlBundle = getIntent().getExtras();
 		articleId = urlBundle.getLong("id");
